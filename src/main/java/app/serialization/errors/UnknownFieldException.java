@@ -1,0 +1,16 @@
+package app.serialization.errors;
+
+import util.Interpolation;
+
+public class UnknownFieldException extends SerializationException {
+    public UnknownFieldException(String message) {
+        super(message);
+    }
+
+    /**
+     * Used when a decoder reports an element index that the descriptor does not define.
+     */
+    public UnknownFieldException(int index) {
+        super(Interpolation.indexMessage("An unknown field for index ", index));
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.snap
+import androidx.compose.animation.core.spring
+
+private suspend fun ConditionalSpringAnim(enabled: Boolean, alpha: Animatable<Float, AnimationVector1D>, index: Int) {
+    if (!enabled) return
+    // Index 0 jumps straight to 1. Other indices spring in.
+    alpha.animateTo(1f, if (index == 0) snap() else spring(dampingRatio = 0.6f, stiffness = 320f))
+}

@@ -1,0 +1,167 @@
+package app.ui;
+
+import android.view.View;
+
+import app.data.DeckIds;
+import app.talvarix.DeckRepository;
+import app.talvarix.DeckTransfer;
+import app.i18n.StringResources;
+
+import com.cybetra.duocards.data.Deck;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Function0 handlers for importing parsed cards, starting a background load,
+ * speaking text and undoing the last review step.
+ */
+public final class DeckActions implements H1.a_2 {
+    /**
+     * Set by the constructor used: list import 0, background load 1, speech 2, undo 3. The Object
+     * fields are cast differently in each case.
+     */
+    public final int caseIndex;
+    public final Object source;
+    public final Object stateA;
+    public final Object stateB;
+    public final Object context;
+    public final ImportViewModel repo;
+
+    public DeckActions(Y1.c_2 scope, F.e0_2 mutableState, F.e0_2 mutableState2, StringResources stringResources, ImportViewModel importViewModel) {
+        this.caseIndex = 1;
+        this.source = scope;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+        this.context = stringResources;
+        this.repo = importViewModel;
+    }
+
+    public DeckActions(List list, ImportViewModel importViewModel, StringResources stringResources, F.e0_2 mutableState, F.e0_2 mutableState2) {
+        this.caseIndex = 0;
+        this.source = list;
+        this.repo = importViewModel;
+        this.context = stringResources;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+    }
+
+    /**
+     * In this case context holds the Deck and stateB the View, unlike the other constructors.
+     */
+    public DeckActions(DeckSession deckSession, ImportViewModel importViewModel, Deck deck, View view, F.e0_2 mutableState) {
+        this.caseIndex = 3;
+        this.source = deckSession;
+        this.repo = importViewModel;
+        this.context = deck;
+        this.stateB = view;
+        this.stateA = mutableState;
+    }
+
+    public DeckActions(TextToSpeaker textToSpeaker, String str, String str2, ImportViewModel importViewModel, StringResources stringResources) {
+        this.caseIndex = 2;
+        this.source = textToSpeaker;
+        this.stateA = str;
+        this.stateB = str2;
+        this.repo = importViewModel;
+        this.context = stringResources;
+    }
+
+    @Override
+    public final Object b() {
+        ImportViewModel importViewModel = this.repo;
+        u1.x_2 unit2 = u1.x_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                List parsed = (List) this.source;
+                // An empty parse only reports a count of 0 and leaves the decks untouched.
+                if (parsed.isEmpty()) {
+                    StringResources stringResources = (StringResources) this.context;
+                    u1.h_2[] pairArr = new u1.h_2[1];
+                    pairArr[0] = new u1.h_2("n", 0);
+                    importViewModel.showMessage(stringResources.format("found", pairArr));
+                } else {
+                    DeckRepository deckRepository = importViewModel.repository;
+                    Deck existing = deckRepository.findDeck((String) ((F.e0_2) this.stateA).getValue());
+                    // If no deck matches the stored id, a new one is created and saved before the
+                    // merge.
+                    if (existing == null) {
+                        // id: base-36 time, a random base-36 part and a rolling sequence number
+                        String timePart = Long.toString(System.currentTimeMillis(), 36);
+                        // 60466176 is 36^5, so the random part has at most five base-36 digits.
+                        // The >>> 1 keeps the value non-negative before the modulo.
+                        String randomPart = Long.toString((L1.e_2.d.f() >>> 1) % 60466176L, 36);
+                        // The sequence suffix is in the range 0 to 999, and the shared counter
+                        // advances on every new deck.
+                        String id = timePart + Q1.k_2.v0(randomPart, 5) + DeckIds.sequence++ % 1000;
+                        String name = ((StringResources) this.context).get("newDeck");
+                        long createdAt = System.currentTimeMillis();
+                        Deck deck = new Deck(id, name, "de-DE", "ru-RU", false, true, createdAt);
+                        deckRepository.updateDecks(new DeckUpdate(deck, 2));
+                        existing = deck;
+                    }
+                    List list = DeckTransfer.entries;
+                    // The returned pair holds the updated deck in d and, in e, the count reported
+                    // as imported.
+                    u1.h_2 summary = DeckTransfer.mergeCards(existing, parsed, (Boolean) ((F.e0_2) this.stateB).getValue(), System.currentTimeMillis());
+                    Deck updated = (Deck) summary.d;
+                    int intValue = ((Number) summary.e).intValue();
+                    DeckUpdate deckUpdate = new DeckUpdate(updated, 1);
+                    String str = existing.id;
+                    // The update is keyed by the id of the deck as it was before the merge.
+                    deckRepository.updateDeck(str, deckUpdate);
+                    // The parsed cards are cleared before the message is shown and the screen
+                    // navigates away.
+                    importViewModel.setParsedCards(null);
+                    u1.h_2[] pairArr2 = new u1.h_2[1];
+                    pairArr2[0] = new u1.h_2("n", Integer.valueOf(intValue));
+                    importViewModel.showMessage(((StringResources) this.context).format("imported", pairArr2));
+                    importViewModel.navigate(new SessionRoute(str));
+                }
+                return unit2;
+            case 1:
+                F.e0_2 mutableState = (F.e0_2) this.stateA;
+                // The flag blocks a second load while one is running. It is set and the result
+                // state is cleared before the task is launched.
+                if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                    mutableState.setValue(Boolean.TRUE);
+                    F.e0_2 mutableState2 = (F.e0_2) this.stateB;
+                    mutableState2.setValue(null);
+                    T1.A_2.q((Y1.c_2) this.source, null, null, new ImportTask((StringResources) this.context, this.repo, mutableState2, mutableState, null), 3);
+                }
+                return unit2;
+            case 2:
+                ((TextToSpeaker) this.source).speak((String) this.stateA, (String) this.stateB, new MessageCallback(this.repo, (StringResources) this.context, 1));
+                return unit2;
+            default:
+                DeckSession session = (DeckSession) this.source;
+                ArrayList deckIds = session.undoStack;
+                I1.i_2.e(deckIds, "<this>");
+                // Pops the newest snapshot. An empty undo stack makes this a no-op.
+                SessionSnapshot lastDeck = (SessionSnapshot) (!deckIds.isEmpty() ? deckIds.remove(v1.n_2.I(deckIds)) : null);
+                if (lastDeck != null) {
+                    // The repository is restored before the in-memory session fields.
+                    importViewModel.repository.updateDeck(((Deck) this.context).id, new SnapshotRestore(lastDeck, 0));
+                    P.u_2 cardList = session.cards;
+                    cardList.clear();
+                    cardList.addAll(lastDeck.cards);
+                    session.currentIndex.i(lastDeck.currentIndex);
+                    session.correctCount.i(lastDeck.correctCount);
+                    session.wrongCount.i(lastDeck.wrongCount);
+                    HashSet hashSet = session.learnedIds;
+                    hashSet.clear();
+                    hashSet.addAll((Collection) lastDeck.learnedIds);
+                    v1.s_2.P(session.history, new SnapshotRestore(lastDeck, 1));
+                    // Example: a stored c() of 400 with direction -1 gives -440.
+                    session.swipeOffset = ((X.d_2) ((F.e0_2) this.stateA).getValue()).c() * lastDeck.swipeDirection * 1.1f;
+                    // Bumped on every successful undo, followed by haptic feedback on the captured
+                    // view.
+                    session.undoVersion++;
+                    ((View) this.stateB).performHapticFeedback(4);
+                }
+                return unit2;
+        }
+    }
+}

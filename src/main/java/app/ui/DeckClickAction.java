@@ -1,0 +1,38 @@
+package app.ui;
+
+import com.cybetra.duocards.data.Deck;
+
+import core.Unit;
+import functions.Function0;
+
+public final class DeckClickAction implements Function0 {
+    public final int action;
+    public final ImportViewModel controller;
+    public final Deck deck;
+    public final int flag;
+
+    public DeckClickAction(int action, ImportViewModel controller, Deck deck, int flag) {
+        this.action = action;
+        this.controller = controller;
+        this.deck = deck;
+        this.flag = flag;
+    }
+
+    /**
+     * deck must not be null because its id is read first. Action 0 opens the editor for that deck,
+     * and any other value opens the deck, passing true when flag is 0.
+     */
+    @Override
+    public final Object run() {
+        ImportViewModel importViewModel = this.controller;
+        Deck deck = this.deck;
+        int action = this.action;
+        String str = deck.id;
+        if (action == 0) {
+            importViewModel.setEditor(new EditRequest(str, null));
+        } else {
+            importViewModel.openDeck(new DeckOpenRequest(str, this.flag == 0));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import app.i18n.StringResources
+import com.cybetra.duocards.data.Deck
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DeckFileExporter(
+        private val context: Context,
+        private val uri: Uri,
+        private val deck: Deck,
+        private val viewModel: ImportViewModel,
+        private val resources: StringResources
+) {
+    /** Exports the deck to the chosen location and reports success or failure. */
+    suspend fun run() {
+        var exception: Throwable? = null
+        // Writes the deck as text on the IO dispatcher; failures are captured, not rethrown.
+        runCatching {
+                    withContext(Dispatchers.IO) {
+                        ExportDeckTextSuspend(context, uri, deck)
+                    }
+                }
+                .onFailure { it -> exception = it }
+        // Exactly one message is set: fileSaved when nothing failed, otherwise badFile for any
+        // error.
+        if (exception == null) viewModel.setMessage(resources.get("fileSaved"))
+        exception?.let { viewModel.setMessage(resources.get("badFile")) }
+    }
+}

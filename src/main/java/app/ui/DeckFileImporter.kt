@@ -1,0 +1,26 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import app.i18n.StringResources
+import com.cybetra.duocards.data.Deck
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DeckFileImporter(
+        private val context: Context,
+        private val uri: Uri,
+        private val deck: Deck,
+        private val viewModel: ImportViewModel,
+        private val resources: StringResources
+) {
+    /** Writes the deck to the chosen location and reports success or failure. */
+    suspend fun run() {
+        var exception: Throwable? = null
+        // Failures are captured, not rethrown, so exactly one of the two messages is set.
+        runCatching { withContext(Dispatchers.IO) { SaveDeckToUriSuspend(context, uri, deck) } }.onFailure { it -> exception = it }
+        if (exception == null) viewModel.setMessage(resources.get("fileSaved"))
+        // Every error type maps to the same badFile text.
+        exception?.let { viewModel.setMessage(resources.get("badFile")) }
+    }
+}

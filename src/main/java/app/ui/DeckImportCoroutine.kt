@@ -1,0 +1,28 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import app.talvarix.DeckTransfer
+import app.i18n.StringResources
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// ファイルからデッキを取り込み、結果を通知する。
+fun ImportViewModel.importDeck(strings: StringResources, context: Context, uri: Uri): suspend CoroutineScope.() -> Unit = {
+    try {
+        // A read or parse failure skips every step below, so stored decks stay untouched.
+        val restored = DeckTransfer.parseImport(
+            withContext(Dispatchers.IO) { context.readDeckText(uri) },
+            null,
+            strings("newDeck")
+        )
+        repository.update { restored.decks }
+        setDialog(null)
+        setMessage(strings("importedDecks", "n" to restored.decks.size))
+        // Navigation runs only after the decks are stored.
+        navigate(Screen.AllDecks)
+    } catch (e: Exception) {
+        setMessage(strings("badFile"))
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import com.cybetra.duocards.data.Deck;
+
+public final class DeckSelectAction implements H1.a_2 {
+	public final AppNavigator viewModel;
+	public final Deck deck;
+
+	public DeckSelectAction(AppNavigator viewModel, Deck deck) {
+		this.viewModel = viewModel;
+		this.deck = deck;
+	}
+
+	/**
+	 * Navigates to a DeckNameTarget keyed by deck.id and always returns u1.x_2.a.
+	 */
+	@Override
+	public final Object b() {
+		DeckNameTarget target = new DeckNameTarget(this.deck.id);
+		this.viewModel.navigate(target);
+		return u1.x_2.a;
+	}
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+import com.cybetra.duocards.data.Card
+import kotlinx.coroutines.delay
+
+class DelayedCardCallback(
+    private val card: Card?,
+    private val callback: W.p_2
+) {
+    /** When no card is given, waits briefly, then invokes the callback and ignores any failure. */
+    suspend fun run() {
+        // Returns at once when a card exists; the callback then never runs.
+        if (card != null) return
+        delay(350)
+        runCatching { callback.b() }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+import com.cybetra.duocards.data.Deck
+import kotlinx.coroutines.delay
+
+class DelayedDeckCallback(
+    private val deck: Deck?,
+    private val callback: W.p_2
+) {
+    /** When no deck is given, waits briefly, then invokes the callback and ignores any failure. */
+    suspend fun run() {
+        // With a deck present nothing happens; the callback runs only without one.
+        if (deck != null) return
+        delay(350)
+        runCatching { callback.b() }
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.talvarix.DeckRepository;
+
+/**
+ * Holds navigation and overlay state. The back stack starts as a single HomeRoute, the search
+ * query as an empty string, and the other holders as null.
+ */
+public final class ImportViewModel {
+    public final DeckRepository repository;
+    public final P.u_2 backStack;
+    public final F.l0_2 sheetState;
+    public final F.l0_2 message;
+    public final F.j0_2 refreshCount;
+    public final F.l0_2 updateInfo;
+    public final F.l0_2 searchQuery;
+    public H1.c_2 onPop;
+
+    public ImportViewModel(DeckRepository repository, Context context) {
+        this.repository = repository;
+        Route[] initialStack = {HomeRoute.INSTANCE};
+        P.u_2 stack = new P.u_2();
+        stack.addAll(v1.k_2.T(initialStack));
+        this.backStack = stack;
+        F.Y_2 policy = F.Y_2.i;
+        sheetState = F.d_2.J(null, policy);
+        message = F.d_2.J(null, policy);
+        int zero = F.b_2.b;
+        refreshCount = new F.j0_2(0L);
+        updateInfo = F.d_2.J(null, policy);
+        searchQuery = F.d_2.J("", policy);
+        onPop = new ImportResult(this, 3);
+    }
+
+    /**
+     * An open sheet is closed first and the stack is left untouched. The stack never shrinks below
+     * one entry.
+     */
+    public final void popBack() {
+        if ((Sheet) sheetState.getValue() != null) {
+            setSheetState(null);
+            return;
+        }
+        P.u_2 stack = this.backStack;
+        if (stack.size() > 1) {
+            stack.remove(v1.n_2.I(stack));
+        }
+    }
+
+    /**
+     * Home resets the stack to just HomeRoute. A DeckRoute trims the stack to one entry, pushes
+     * the route and clears the search query. A StudyRoute trims to at most two entries before
+     * pushing. Any other Route throws T1.q_2.
+     */
+    public final void navigate(Route target) {
+        HomeRoute home = HomeRoute.INSTANCE;
+        boolean equals = target.equals(home);
+        P.u_2 stack = this.backStack;
+        if (equals) {
+            stack.clear();
+            stack.add(home);
+        } else if (target instanceof DeckRoute) {
+            while (stack.size() > 1) {
+                stack.remove(v1.n_2.I(stack));
+            }
+            stack.add(target);
+            searchQuery.setValue("");
+        } else {
+            if (!(target instanceof StudyRoute)) {
+                throw new T1.q_2();
+            }
+            while (stack.size() > 2) {
+                stack.remove(v1.n_2.I(stack));
+            }
+            // When opened straight from home, put the deck screen in between.
+            if (v1.m_2.W(stack) instanceof HomeRoute) {
+                stack.add(new DeckRoute(((StudyRoute) target).deckId));
+            }
+            stack.add(target);
+        }
+    }
+
+    public final void setSheetState(Sheet state) {
+        sheetState.setValue(state);
+    }
+
+    public final void setMessage(String text) {
+        message.setValue(text);
+        F.j0_2 counter = this.refreshCount;
+        // The counter is bumped on every message, so sending the same text twice still changes
+        // refreshCount.
+        counter.i(counter.h() + 1L);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import java.util.Map;
+
+import collections.MutableListFunctions;
+import continuations.Continuation;
+import core.Results;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import app.serial.descriptor.LambdaDispatcher;
+import suspending.SuspendBlock;
+
+/**
+ * Removes from the session's items every entry the dispatcher built from params accepts. There is
+ * no suspension point, so one resume finishes the work.
+ */
+public final class RefreshDecksCoroutine extends SuspendBlock implements Function2 {
+    public final DeckSession repository;
+    public final Map params;
+
+    public RefreshDecksCoroutine(DeckSession deckSession, Map map, Continuation continuation) {
+        super(2, continuation);
+        this.repository = deckSession;
+        this.params = map;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call works on a fresh copy from create, so concurrent calls share no coroutine
+        // state.
+        RefreshDecksCoroutine coroutine = (RefreshDecksCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.resume(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshDecksCoroutine(this.repository, this.params, continuation);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        // A failed result is rethrown before any item is removed.
+        Results.throwOnFailure(obj);
+        MutableListFunctions.removeAll(this.repository.items, new LambdaDispatcher(10, this.params));
+        return Unit.INSTANCE;
+    }
+}

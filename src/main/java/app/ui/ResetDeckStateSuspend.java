@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Coroutine body that sends the view model back to the all-decks screen. It is launched when a
+ * review target's deck id matches no deck.
+ */
+final public class ResetDeckStateSuspend extends A1.j_2 implements H1.e_2 {
+    public final ImportViewModel viewModel;
+
+    public ResetDeckStateSuspend(final ImportViewModel viewModel, final y1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    final public Object h(final Object scope, final Object continuation) {
+        final ResetDeckStateSuspend lambda = (ResetDeckStateSuspend) j((T1.y_2) scope, (y1.d_2) continuation);
+        final u1.x_2 unit = u1.x_2.a;
+        lambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    final public y1.d_2 j(final Object value, final y1.d_2 continuation) {
+        return new ResetDeckStateSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    final public Object m(final Object result) {
+        // Single step with no suspension, so navigation happens as soon as the block starts.
+        u1.a_2.e(result);
+        this.viewModel.navigateTo(AllDecksTarget.INSTANCE);
+        return u1.x_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import app.i18n.StringResources
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// ファイルへ書き出し、結果をメッセージで通知する。
+fun ImportViewModel.saveFile(context: Context, uri: Uri, strings: StringResources): suspend CoroutineScope.() -> Unit = {
+    val saved = runCatching { withContext(Dispatchers.IO) { writeDeckFile(context, uri) } }
+    if (saved.isSuccess) setMessage(strings("fileSaved"))
+    if (saved.exceptionOrNull() != null) setMessage(strings("badFile"))
+}

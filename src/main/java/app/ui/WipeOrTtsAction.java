@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.i18n.StringResources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// kind 0 asks to confirm a wipe, any other kind reports that text-to-speech is missing.
+public final class WipeOrTtsAction implements Function0 {
+    public final int kind;
+    public final ImportViewModel viewModel;
+    public final StringResources strings;
+
+    /**
+     * Tag 0 asks to confirm a wipe. Any other value reports the missing text-to-speech message.
+     */
+    public WipeOrTtsAction(ImportViewModel viewModel, StringResources strings, int tag) {
+        this.kind = tag;
+        this.viewModel = viewModel;
+        this.strings = strings;
+    }
+
+    @Override
+    public final Object invoke() {
+        return switch (kind) {
+            case 0 -> {
+                // An empty argument array means the message is formatted with no substitutions.
+                u1.h_2[] claimVar = new u1.h_2[0];
+                StringResources stringResources = this.strings;
+                String str = stringResources.format("confirmWipe", claimVar);
+                String str2 = stringResources.get("wipe");
+                ImportViewModel importViewModel = viewModel;
+                // Nothing is wiped here. ViewModelAction with tag 10 runs only if the confirm
+                // screen invokes it.
+                ViewModelAction onConfirm = new ViewModelAction(importViewModel, 10);
+                importViewModel.navigate(new ConfirmScreen(str, str2, onConfirm));
+                yield Unit.INSTANCE;
+            }
+            default -> {
+                u1.h_2[] claimVar2 = new u1.h_2[0];
+                String str3 = this.strings.format("noTts", claimVar2);
+                this.viewModel.setMessage(str3);
+                yield Unit.INSTANCE;
+            }
+        };
+    }
+}

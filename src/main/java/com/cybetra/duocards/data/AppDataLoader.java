@@ -1,0 +1,32 @@
+package com.cybetra.duocards.data;
+
+import c1.b_2;
+
+import app.talvarix.CardsModule;
+
+import g2.c_2;
+
+import java.io.FileInputStream;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+
+public final class AppDataLoader {
+    public static final AppDataLoader INSTANCE = new AppDataLoader();
+    public static final AppData defaultData = new AppData();
+
+    public final AppData load(FileInputStream stream) throws b_2 {
+        try {
+            c_2 format = CardsModule.serializer;
+            KSerializer serializer = AppData.Companion.serializer();
+            byte[] bytes = a.a_2.J(stream);
+            // Only these two exception types are rewrapped as b_2, with the cause kept. Any other
+            // failure while reading or decoding propagates unchanged.
+            return (AppData) format.a(new String(bytes, Q1.a_2.a), serializer);
+        } catch (SerializationException e) {
+            throw new b_2("bad data", e);
+        } catch (IllegalArgumentException e) {
+            throw new b_2("bad data", e);
+        }
+    }
+}
