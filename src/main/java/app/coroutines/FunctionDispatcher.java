@@ -14,9 +14,9 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import app.ui.DeckComposables;
-import app.ui.DeckIdTarget;
+import app.ui.StudyTarget;
 import app.ui.DeckTarget;
-import app.ui.ScreenItem;
+import app.ui.Screen;
 
 /**
  * A one-argument function chosen by kind. Every kind above 25 formats a byte.
@@ -65,7 +65,7 @@ public final class FunctionDispatcher implements H1.c_2 {
         Map.Entry entry = (Map.Entry) value;
         I1.i_2.e(entry, "<destruct>");
         String key = (String) entry.getKey();
-        kotlinx.serialization.json.b_2 entryValue = (kotlinx.serialization.json.b_2) entry.getValue();
+        kotlinx.serialization.json.JsonElement entryValue = (kotlinx.serialization.json.JsonElement) entry.getValue();
         StringBuilder builder = new StringBuilder();
         h2.w_2.a(builder, key);
         String text = builder.append(':').append(entryValue).toString();
@@ -165,9 +165,9 @@ public final class FunctionDispatcher implements H1.c_2 {
         /* Key for a screen target. */
         DeckTarget target = (DeckTarget) value;
         I1.i_2.e(target, "s");
-        // A DeckIdTarget with nonce 7 keys as "study7", so each nonce gets its own key. Other
+        // A StudyTarget with nonce 7 keys as "study7", so each nonce gets its own key. Other
         // targets key by toString().
-        return target instanceof DeckIdTarget ? "study" + ((DeckIdTarget)target).nonce : target.toString();
+        return target instanceof StudyTarget ? "study" + ((StudyTarget)target).nonce : target.toString();
       }
       case 16: {
         Card card = (Card) value;
@@ -192,7 +192,7 @@ public final class FunctionDispatcher implements H1.c_2 {
       }
       case 19: {
         /* Kotlin class of the item. */
-        ScreenItem entry = (ScreenItem) value;
+        Screen entry = (Screen) value;
         I1.i_2.e(entry, "it");
         return I1.u_2.a(entry.getClass());
       }
@@ -201,7 +201,7 @@ public final class FunctionDispatcher implements H1.c_2 {
         AppData state = (AppData) value;
         I1.i_2.e(state, "it");
         v1.u_2 empty = v1.u_2.d;
-        return AppData.copy(state, empty, empty, null, false, 25);
+        return AppData.copy$default(state, empty, empty, null, false, 25);
       }
       case 21: {
         /* Copy of the deck in which every card is copied with some fields reset. */
@@ -213,7 +213,7 @@ public final class FunctionDispatcher implements H1.c_2 {
         Iterator iterator = cards.iterator();
         while (iterator.hasNext()) {
           Card card = (Card) iterator.next();
-          list.add(Card.copy(card, null, null, null, 0, 0L, 0, 0, 0, 527));
+          list.add(Card.copy$default(card, null, null, null, 0, 0L, 0, 0, 0, 527));
         }
         return Deck.copy(deck, null, null, null, false, false, list, 127);
       }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that ignores its AppData argument and returns the data captured at construction.
  * invoke creates a fresh instance each time, so the lambda can run repeatedly.
  */
-public final class AppDataInit extends SuspendLambda implements Function2 {
+public final class AppDataInit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppData data;
 
     public AppDataInit(AppData appData, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that ignores its AppData argument. It returns source.d as read when it runs, not
  * when it was built.
  */
-public final class DataRefresher extends SuspendLambda implements Function2 {
+public final class DataRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final t_2 source;
 
     public DataRefresher(t_2 source, Continuation continuation) {

@@ -23,13 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeckRepository {
     public static final SampleDeckFactory Companion = new SampleDeckFactory();
     public static volatile DeckRepository instance;
-    public final N_2 scope;
+    public final N_2 store;
     public final Q_2 data;
     public final Q_2 mutableData;
     public final V1.e_2 saveChannel;
 
     public DeckRepository(N_2 scope, AppData appData) {
-        this.scope = scope;
+        this.store = scope;
         Q_2 stateFlow = F_2.b(appData);
         this.mutableData = stateFlow;
         this.data = stateFlow;

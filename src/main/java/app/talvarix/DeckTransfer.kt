@@ -32,14 +32,14 @@ object DeckTransfer {
     ): Pair<Deck, Int> {
         // fronts already in the deck, lowercased
         val existing = mutableSetOf<String>()
-        for (card in d.cards) {
+        for (card in d.cards as List<Card>) {
             existing.add(card.front.lowercase())
         }
         val fresh = mutableListOf<Card>()
         var i = 0
         for (r in items) {
-            val f = r.front.trim()
-            val b = r.back.trim()
+            val f = r.f.trim()
+            val b = r.b.trim()
             if (f.isEmpty() || b.isEmpty()) continue
             // With dedupe on, fronts match case-insensitively, both against the deck and against
             // earlier items in the same batch.
@@ -53,15 +53,15 @@ object DeckTransfer {
             // the value fits in five base-36 digits.
             val entropy = java.lang.Long.toString((Random.nextLong() ushr 1) % 60466176, 36)
             val id = "$randomId${entropy.padStart(5, '0')}" +
-                (ImportResult.idCounter++ % 1000) + i
+                (DeckMessage.counter++ % 1000) + i
 
             fresh.add(
                 Card(
-                    id = id, front = f, back = b,
-                    note = r.note.trim(),
-                    box = r.box.coerceIn(0, 6),
-                    due = r.due, seen = r.seen, ok = r.ok, bad = r.bad,
-                    created = t + i,
+                    id, f, b,
+                    r.n.trim(),
+                    r.box.coerceIn(0, 6),
+                    r.due, r.seen, r.ok, r.bad,
+                    t + i,
                 ),
             )
 
@@ -69,7 +69,7 @@ object DeckTransfer {
             // and in batch order.
             i++
         }
-        val newDeck = d.copy(cards = d.cards + fresh)
+        val newDeck = Deck.copy(d, null, null, null, false, false, ArrayList(d.cards + fresh), 2 or 4 or 8 or 16 or 32)
 
         return Pair(newDeck, fresh.size)
     }
@@ -90,7 +90,7 @@ object DeckTransfer {
                             put("reversed", d.reversed)
                             put("shuffle", d.shuffle)
                             putJsonArray("cards") {
-                                for (c in d.cards) {
+                                for (c in d.cards as List<Card>) {
                                     add(
                                         buildJsonObject {
                                             // Short keys f, b and n; parseCard also accepts front,
@@ -131,7 +131,7 @@ object DeckTransfer {
      * appended to it; otherwise new decks are built. [name] is the fallback
      * name for new decks.
      */
-    fun parseImport(text: String, into: Deck?, name: String): ImportResult {
+    fun parseImport(text: String, into: Deck?, name: String): DeckMessage {
         val t = System.currentTimeMillis()
         // Text that is not valid JSON throws here; valid JSON of any other shape throws below.
         val root = Json.parseToJsonElement(text)
@@ -172,15 +172,15 @@ object DeckTransfer {
             val idd =
                 java.lang.Long.toString(System.currentTimeMillis(), 36) +
                     java.lang.Long.toString((Random.nextLong() ushr 1) % 60466176, 36).padStart(5, '0') +
-                    (ImportResult.idCounter++ % 1000) + "d" + i
+                    (DeckMessage.counter++ % 1000) + "d" + i
             val deck = Deck(
-                id = idd,
-                name = (o["name"].asText() ?: name).take(80),
-                front = o["front"].asText() ?: "de-DE",
-                back = o["back"].asText() ?: "ru-RU",
-                reversed = (o["reversed"] as? JsonPrimitive)?.booleanOrNull ?: false,
-                shuffle = (o["shuffle"] as? JsonPrimitive)?.booleanOrNull ?: true,
-                created = t,
+                idd,
+                (o["name"].asText() ?: name).take(80),
+                o["front"].asText() ?: "de-DE",
+                o["back"].asText() ?: "ru-RU",
+                (o["reversed"] as? JsonPrimitive)?.booleanOrNull ?: false,
+                (o["shuffle"] as? JsonPrimitive)?.booleanOrNull ?: true,
+                t,
             )
             val cs = o["cards"]
             val arr = (cs as? JsonArray)?.mapNotNull { parseCard(it) }
@@ -188,7 +188,7 @@ object DeckTransfer {
             appendCards(deck, arr, dedupe = false, t = t).first
         }
 
-        return DeckList(out)
+        return DeckList(ArrayList(out))
     }
 
     fun parseCard(o: JsonElement?): ReviewItem? {
@@ -197,14 +197,14 @@ object DeckTransfer {
         val front = (obj["f"] ?: obj["front"]).asText() ?: return null
         val back = (obj["b"] ?: obj["back"]).asText() ?: return null
         return ReviewItem(
-            front = front,
-            back = back,
-            note = (obj["n"] ?: obj["note"]).asText().orEmpty(),
-            box = obj["box"].asNumber().toInt(),
-            due = obj["due"].asNumber().toLong(),
-            seen = obj["seen"].asNumber().toInt(),
-            ok = obj["ok"].asNumber().toInt(),
-            bad = obj["bad"].asNumber().toInt(),
+            front,
+            back,
+            (obj["n"] ?: obj["note"]).asText().orEmpty(),
+            obj["box"].asNumber().toInt(),
+            obj["due"].asNumber().toLong(),
+            obj["seen"].asNumber().toInt(),
+            obj["ok"].asNumber().toInt(),
+            obj["bad"].asNumber().toInt(),
         )
     }
 

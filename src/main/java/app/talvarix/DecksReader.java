@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that ignores its argument and returns the repository's current value at the time
  * it runs.
  */
-public final class DecksReader extends SuspendLambda implements Function2 {
+public final class DecksReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeckRepository repo;
 
     public DecksReader(DeckRepository deckRepository, Continuation continuation) {

@@ -37,7 +37,7 @@ public final class CardFilterMapper implements H1.c_2 {
                         }
                         list.add(card);
                     }
-                    return Deck.copy$default(deck, null, null, null, false, false, list, 127);
+                    return Deck.copy(deck, null, null, null, false, false, list, 127);
                 }
             default:
                 {

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.cybetra.duocards.data.Card;
 
-import core.Unit;
+import kotlin.Unit;
 import editing.EditorListener;
 import functions.Function0;
 import runtime.MutableState;

@@ -58,7 +58,7 @@ public final class CardUpdateAction implements H1.c_2 {
                         }
                         list.add(card);
                     }
-                    return Deck.copy$default(deck, null, null, null, false, false, list, 127);
+                    return Deck.copy(deck, null, null, null, false, false, list, 127);
                 }
         }
     }

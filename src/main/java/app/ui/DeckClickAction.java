@@ -2,7 +2,7 @@ package app.ui;
 
 import com.cybetra.duocards.data.Deck;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 public final class DeckClickAction implements Function0 {

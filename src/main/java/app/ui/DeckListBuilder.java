@@ -75,7 +75,7 @@ public final class DeckListBuilder implements H1.c_2 {
             s.f_2.a(scope, "none", new N.a_2(1733123714, true, emptyState));
         }
         // One lazy item per card
-        T1.s_2 keyFunction = new T1.s_2(16);
+        app.coroutines.FunctionDispatcher keyFunction = new app.coroutines.FunctionDispatcher(16);
         // The count, the key factory, the index lambda and the card content all read this same
         // cards list, so it has to stay unchanged until the interval is added.
         int size = cards.size();

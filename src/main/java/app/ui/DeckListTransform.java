@@ -27,7 +27,7 @@ public final class DeckListTransform implements Function1 {
             case 0:
                 AppData appData = (AppData) obj;
                 Intrinsics.checkNotNullParameter(appData, "it");
-                return AppData.copy(appData, v1.m_2.X(appData.decks, this.deck), null, null, false, 29);
+                return AppData.copy$default(appData, v1.m_2.X(appData.decks, this.deck), null, null, false, 29);
             case 1:
                 Deck deck = (Deck) obj;
                 Intrinsics.checkNotNullParameter(deck, "it");
@@ -36,7 +36,7 @@ public final class DeckListTransform implements Function1 {
             case 2:
                 AppData appData2 = (AppData) obj;
                 Intrinsics.checkNotNullParameter(appData2, "it");
-                return AppData.copy(appData2, v1.m_2.X(appData2.decks, this.deck), null, null, false, 29);
+                return AppData.copy$default(appData2, v1.m_2.X(appData2.decks, this.deck), null, null, false, 29);
             default:
                 AppData appData3 = (AppData) obj;
                 Intrinsics.checkNotNullParameter(appData3, "a");
@@ -48,7 +48,7 @@ public final class DeckListTransform implements Function1 {
                         arrayList.add(next);
                     }
                 }
-                return AppData.copy(appData3, arrayList, null, null, false, 29);
+                return AppData.copy$default(appData3, arrayList, null, null, false, 29);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class DeckSelector implements H1.c_2 {
                     AppData data = (AppData) value;
                     // Returns a new AppData whose decks come from Y over the current decks and the
                     // source decks. The other copied fields follow mask 29.
-                    return AppData.copy(data, v1.m_2.Y(data.decks, ((DeckList) source).decks), null, null, false, 29);
+                    return AppData.copy$default(data, v1.m_2.Y(data.decks, ((DeckList) source).decks), null, null, false, 29);
                 }
         }
     }

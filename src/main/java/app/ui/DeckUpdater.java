@@ -124,7 +124,7 @@ public final class DeckUpdater implements Function1 {
                 }
                 // The deck change and the day list are written in one copy, so both are applied by
                 // the same update.
-                return AppData.copy(appData, newDecks, list, null, false, 25);
+                return AppData.copy$default(appData, newDecks, list, null, false, 25);
             }
         }
     }

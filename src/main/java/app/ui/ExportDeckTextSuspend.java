@@ -47,7 +47,7 @@ final public class ExportDeckTextSuspend extends A1.j_2 implements H1.e_2 {
         u1.a_2.e(result);
         final List items = DeckTransfer.items;
         final Deck deck = this.deck;
-        final T1.s_2 transform = new T1.s_2(5);
+        final app.coroutines.FunctionDispatcher transform = new app.coroutines.FunctionDispatcher(5);
         // one line per entry
         final String text = v1.m_2.V(deck.cards, "\n", null, null, transform, 30);
         DeckScreensKt.writeTextToUri(this.context, this.uri, text);

@@ -8,7 +8,7 @@ import com.cybetra.duocards.data.Card;
 import com.cybetra.duocards.update.UpdateInfo;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Launcher;
 import functions.Function0;
 import runtime.MutableState;

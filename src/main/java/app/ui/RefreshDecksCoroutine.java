@@ -3,9 +3,9 @@ package app.ui;
 import java.util.Map;
 
 import collections.MutableListFunctions;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import app.serial.descriptor.LambdaDispatcher;

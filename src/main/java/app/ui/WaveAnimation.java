@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import drawing.ContentDrawer;
 import functions.Function2;
 import geometry.Geometry;

@@ -5,7 +5,7 @@ import settings.SettingsScreenUpdater;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds element names, descriptors, annotations and optional flags in four parallel lists.

@@ -18,7 +18,7 @@ import core.StopPair;
 
 import collections.ArrayIterable;
 import collections.CollectionUtil;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IndexedValue;
 import collections.IterableUtil;
 import collections.MapUtil;
@@ -129,12 +129,15 @@ public final class GeneratedDescriptor implements SerialDescriptor {
         return this.serialName;
     }
 
+    /** The served kind that matches this descriptor's structure kind; other kinds read as CLASS. */
     @Override
-    public final Kind getKind() {
-        return this.kind;
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
+        return this.kind == StructureKind.OBJECT ? kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE
+                : this.kind == StructureKind.LIST ? kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE
+                : this.kind == StructureKind.MAP ? kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE
+                : kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
     }
 
-    @Override
     public final boolean b() {
         return false;
     }
@@ -148,7 +151,6 @@ public final class GeneratedDescriptor implements SerialDescriptor {
         return ((Number) this.hashCodeLazy.getValue()).intValue();
     }
 
-    @Override
     public final void e() {
     }
 

@@ -33,14 +33,14 @@ import node.SwitchRowUpdater;
 
 import app.ui.ParticleSystem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtil;
 import collections.CollectionUtil;
 
 import internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Metrics;
 import geometry.Offsets;
@@ -100,7 +100,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkParam(appData, "it");
                 // Applies the function in target to the current settings and returns a copy of
                 // appData carrying the result.
-                invoke = AppData.copy(appData, null, null, (Settings) ((Function1) this.target).invoke(appData.settings), false, 23);
+                invoke = AppData.copy$default(appData, null, null, (Settings) ((Function1) this.target).invoke(appData.settings), false, 23);
                 break;
             case 4:
                 SwitchRowUpdater drawScope = (SwitchRowUpdater) obj;
@@ -205,16 +205,16 @@ public final class LambdaDispatcher implements Function1 {
                                     if (drawSize < 2) {
                                         drawSize = 2;
                                     }
-                                    int shape = particleSystem.shapes[i4];
+                                    int shape = particleSystem.particleTypes[i4];
                                     int rgb = particleSystem.colors[i4];
-                                    HashMap spriteCache = particleSystem.spriteCache;
+                                    HashMap spriteCache = particleSystem.cache;
                                     // Sprites are cached by shape and color
                                     Long key = rgb & 0xffffffffL | (long) shape << 32;
                                     // Color fills the low 32 bits and shape the high 32, so keys
                                     // match only when both match. drawSize is not part of the key,
                                     // and nothing here removes entries.
                                     Object sprite = spriteCache.get(key);
-                                    int spriteSize = particleSystem.spriteSize;
+                                    int spriteSize = particleSystem.particleLimit;
                                     if (sprite == null) {
                                         // Each sprite is rendered once as a spriteSize square and
                                         // scaled to drawSize whenever it is drawn.
@@ -298,11 +298,11 @@ public final class LambdaDispatcher implements Function1 {
                             } else {
                                 float one = 1;
                                 float remaining = one - f3;
-                                float startRadius = particleSystem.startRadii[i4];
-                                // The radius eases out cubically from startRadii to endRadii. f3 =
+                                float startRadius = particleSystem.trailLengths[i4];
+                                // The radius eases out cubically from trailLengths to trailOffsets. f3 =
                                 // 0.5 gives 1 - 0.5³ = 0.875 of the way. The stroke thins linearly
                                 // toward 0.5.
-                                ContentDrawer.drawCircle(contentDrawer, color, (particleSystem.endRadii[i4] - startRadius) * (one - remaining * remaining * remaining) + startRadius,
+                                ContentDrawer.drawCircle(contentDrawer, color, (particleSystem.trailOffsets[i4] - startRadius) * (one - remaining * remaining * remaining) + startRadius,
                                         Geometry.offset(xPositions[i4], yPositions[i4]), f4,
                                         new StrokeStyle(lifetimes[i4] * remaining + 0.5f, 0.0f, 0, 0, null, 30), 96);
                             }
@@ -335,7 +335,7 @@ public final class LambdaDispatcher implements Function1 {
             case 9:
                 AppData appData2 = (AppData) obj;
                 // Removes the decks held in target from appData's decks and returns the copy.
-                return AppData.copy(appData2, CollectionUtil.minus(appData2.decks, (ArrayList) this.target), null, null, false, 29);
+                return AppData.copy$default(appData2, CollectionUtil.minus(appData2.decks, (ArrayList) this.target), null, null, false, 29);
             default:
                 // True when the string is not yet a key of the map in target.
                 invoke = Boolean.valueOf(!((Map) this.target).containsKey((String) obj));

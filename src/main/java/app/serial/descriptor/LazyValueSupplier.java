@@ -16,7 +16,7 @@ import java.io.File;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import core.Helpers;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The index picks the behaviour, and target must have the type that branch casts to, or invoke

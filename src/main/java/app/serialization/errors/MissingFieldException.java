@@ -2,6 +2,8 @@ package app.serialization.errors;
 
 import java.util.ArrayList;
 
+import kotlinx.serialization.SerializationException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,7 @@
 package app.serialization.errors;
 
+import kotlinx.serialization.SerializationException;
+
 import util.Interpolation;
 
 public class UnknownFieldException extends SerializationException {

@@ -88,7 +88,7 @@ public final class AppData {
             int index;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 decodeDeserializationForClassKind = decoder.a(serialDescriptor);
+            a_2 decodeDeserializationForClassKind = e2.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] localSerializer = AppData.serializers;
             // Bit n is set once element n has been read.
             int mask = 0;
@@ -139,7 +139,7 @@ public final class AppData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 decodeDeserializationForClassKind = encoder.a(serialDescriptor);
+            t_2 decodeDeserializationForClassKind = h2.t_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = AppData.Companion;
             // Each field is written only when the encoder asks for defaults or the value differs
             // from the default. The defaults match those the decoder restores, so a round trip

@@ -7,6 +7,8 @@ import app.talvarix.CardsModule;
 import g2.c_2;
 
 import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -17,7 +19,7 @@ public final class AppDataLoader {
 
     public final AppData load(FileInputStream stream) throws b_2 {
         try {
-            c_2 format = CardsModule.serializer;
+            c_2 format = CardsModule.jsonSerializer;
             KSerializer serializer = AppData.Companion.serializer();
             byte[] bytes = a.a_2.J(stream);
             // Only these two exception types are rewrapped as b_2, with the cause kept. Any other
@@ -28,5 +30,11 @@ public final class AppDataLoader {
         } catch (IllegalArgumentException e) {
             throw new b_2("bad data", e);
         }
+    }
+
+    /** Writes data as the store file's JSON, leaving out the values that equal their defaults. */
+    public final void save(AppData data, OutputStream stream) throws IOException {
+        String text = CardsModule.jsonSerializer.json.encodeToString(AppData.Companion.serializer(), data);
+        stream.write(text.getBytes(Q1.a_2.a));
     }
 }

@@ -96,7 +96,7 @@ public final class Card {
         public final Card deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 decodeDeserializationForClassKind = decoder.a(serialDescriptor);
+            a_2 decodeDeserializationForClassKind = e2.a_2.of(decoder.beginStructure(serialDescriptor));
             String local1 = null;
             String local2 = null;
             String local3 = null;
@@ -173,7 +173,7 @@ public final class Card {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 decodeDeserializationForClassKind = encoder.a(serialDescriptor);
+            t_2 decodeDeserializationForClassKind = h2.t_2.of(encoder.beginStructure(serialDescriptor));
             // The three required fields are always written.
             decodeDeserializationForClassKind.u(serialDescriptor, 0, value.id);
             decodeDeserializationForClassKind.u(serialDescriptor, 1, value.front);

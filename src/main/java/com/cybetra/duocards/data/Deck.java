@@ -94,7 +94,7 @@ public final class Deck {
         public final Deck deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e2.a_2 beginStructure = decoder.beginStructure(descriptor);
+            e2.a_2 beginStructure = e2.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Deck.serializers;
             List cards = null;
             // one bit per element index that was present in the input
@@ -178,7 +178,7 @@ public final class Deck {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = h2.t_2.of(encoder.beginStructure(descriptor));
             output.u(descriptor, 0, value.id);
             output.u(descriptor, 1, value.name);
             // optional elements are written only when they differ from their defaults

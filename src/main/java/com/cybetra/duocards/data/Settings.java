@@ -68,7 +68,7 @@ public final class Settings {
         public final Settings deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e2.a_2 beginStructure = decoder.beginStructure(descriptor);
+            e2.a_2 beginStructure = e2.a_2.of(decoder.beginStructure(descriptor));
             // one bit per element index that was present in the input
             int mask = 0;
             String theme = null;
@@ -127,7 +127,7 @@ public final class Settings {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = h2.t_2.of(encoder.beginStructure(descriptor));
             // elements are written only when they differ from their defaults
             boolean encodeTheme = output.w(descriptor);
             String theme = value.theme;

@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline (renamed drawing.Interpolation): the end of a withTransform block.
+package drawing;
+
+public final class Interpolation {
+    private Interpolation() {}
+
+    /** Restores the canvas, then puts the saved size back. */
+    public static void restoreState(canvasstate.CanvasState state, long savedSize) {
+        state.getCanvas().restore();
+        state.setSize(savedSize);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope, a ContentDrawScope (renamed node.SwitchRowUpdater).
+// Its draw context is a drawscope.DrawContext (CanvasDrawScope); drawing the content renders nothing.
+package node;
+
+import canvasstate.CanvasState;
+import drawscope.DrawContext;
+
+public class SwitchRowUpdater implements drawscope.ContentDrawer {
+    /** The CanvasDrawScope this scope draws through. */
+    public final DrawContext context = new DrawContext();
+
+    public void drawContent() {
+    }
+
+    @Override
+    public CanvasState getCanvasState() {
+        return context.getCanvasState();
+    }
+
+    @Override
+    public long getSize() {
+        return context.getSize();
+    }
+}

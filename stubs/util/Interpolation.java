@@ -1,0 +1,30 @@
+// Stand-in for R8 outlines (hash-combine steps of data-class hashCodes and one string concat), renamed util.Interpolation.
+package util;
+
+public final class Interpolation {
+    private Interpolation() {}
+
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int mixLong(int acc, int multiplier, long value) {
+        return combineLong(acc, multiplier, value);
+    }
+
+    public static int mixString(int acc, int multiplier, String value) {
+        return combineString(acc, multiplier, value);
+    }
+
+    public static String indexMessage(String prefix, int index) {
+        return prefix + index;
+    }
+}
