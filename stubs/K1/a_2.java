@@ -28,8 +28,9 @@ public final class a_2 {
         return new D0.r_2(fonts);
     }
 
-    /** Modifier.clip(shape): clipping is drawing, which the stand-in UI does not do, so the modifier is unchanged. */
-    public static R.o_2 p(R.o_2 modifier, v.a_2 shape) {
+    /** Modifier.clip(shape), any shape (corner-based v.a_2 or the rectangle D0.F_2): clipping is drawing, which the
+     * stand-in UI does not do, so the modifier is unchanged. */
+    public static R.o_2 p(R.o_2 modifier, Object shape) {
         return modifier;
     }
 }

@@ -3,15 +3,15 @@
 package androidx.lifecycle;
 
 public interface t_2 extends LifecycleOwner {
-    default Ref a() {
-        return new Ref(getLifecycle());
+    default OwnedLifecycle a() {
+        return new OwnedLifecycle(getLifecycle());
     }
 
     /** The owner's served Lifecycle, with the obfuscated member name a = addObserver. */
-    final class Ref extends Lifecycle {
+    final class OwnedLifecycle extends Lifecycle {
         public final Lifecycle lifecycle;
 
-        public Ref(Lifecycle lifecycle) {
+        public OwnedLifecycle(Lifecycle lifecycle) {
             this.lifecycle = lifecycle;
         }
 

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * AnimatedContent body: renders the page for the current key inside a scrollable,
- * padded column.
+ * AnimatedContent body of the sheet layer: renders the open sheet (a Screen; the content key is its
+ * class, FunctionDispatcher kind 19) inside a scrollable, padded column.
  */
 public final class AnimatedContentTransition implements H1.g_2 {
     /**
@@ -13,7 +13,7 @@ public final class AnimatedContentTransition implements H1.g_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         l.k_2 AnimatedContent = (l.k_2) obj;
-        ImportPage k = (ImportPage) obj2;
+        Screen k = (Screen) obj2;
         F.p_2 $composer = (F.p_2) obj3;
         ((Number) obj4).intValue();
         I1.i_2.e(AnimatedContent, "$this$AnimatedContent");
@@ -40,49 +40,49 @@ public final class AnimatedContentTransition implements H1.g_2 {
             A.m_2.n(i, $composer, i, setCompositeKeyHash);
         }
         F.d_2.Q($composer, p0.i_2.c, materialized);
-        // Each page type opens its own group key, so switching types never reuses another type's
+        // Each sheet type opens its own group key, so switching types never reuses another type's
         // slots.
-        if (k instanceof StartPage) {
+        if (k instanceof DeckEditorScreen) {
             $composer.Q(596168728);
-            ImportScreenKt.StartContent(((StartPage) k).value, $composer, 0);
+            Screens.deckEditor(((DeckEditorScreen) k).deckId, $composer, 0);
             $composer.p(false);
         }
-        else if (k instanceof DetailPage) {
+        else if (k instanceof CardEditorScreen) {
             $composer.Q(596171042);
-            DetailPage detail = (DetailPage) k;
-            ImportScreenKt.DetailContent(detail.first, detail.second, $composer, 0);
+            CardEditorScreen detail = (CardEditorScreen) k;
+            Screens.cardEditor(detail.deckId, detail.cardId, $composer, 0);
             $composer.p(false);
         }
-        else if (k instanceof PreviewPage) {
+        else if (k instanceof ImportScreen) {
             $composer.Q(596173529);
-            ImportScreenKt.PreviewContent(((PreviewPage) k).value, $composer, 0);
+            ImportScreenKt.importSheet((ImportScreen) k, $composer, 0);
             $composer.p(false);
         }
-        else if (k instanceof ResultPage) {
+        else if (k instanceof ExportScreen) {
             $composer.Q(596175737);
-            ImportScreenKt.ResultContent(((ResultPage) k).value, $composer, 0);
+            ImportScreenKt.exportSheet((ExportScreen) k, $composer, 0);
             $composer.p(false);
         }
-        else if (k instanceof LoadingPage) {
+        else if (k instanceof MainScreen) {
             $composer.Q(596178003);
-            ImportScreenKt.LoadingContent($composer, 0);
+            Screens.SettingsContent($composer, 0);
             $composer.p(false);
         }
-        else if (k instanceof EditorPage) {
+        else if (k instanceof ConfirmScreen) {
             $composer.Q(596180051);
-            ImportScreenKt.EditorContent((EditorPage) k, $composer, 0);
+            DeckComposables.confirmDialog((ConfirmScreen) k, $composer, 0);
             $composer.p(false);
         }
         else {
-            // An unknown page type opens and closes an empty group before throwing, which keeps
+            // An unknown sheet type opens and closes an empty group before throwing, which keeps
             // the groups balanced.
-            if (!(k instanceof MessagePage)) {
+            if (!(k instanceof UpdateScreen)) {
                 $composer.Q(596167244);
                 $composer.p(false);
                 throw new T1.q_2();
             }
             $composer.Q(596182071);
-            ImportScreenKt.MessageContent(((MessagePage) k).value, $composer, 0);
+            DeckComposables.updateDialog(((UpdateScreen) k).info, $composer, 0);
             $composer.p(false);
         }
         // Closes the column node opened by U above.

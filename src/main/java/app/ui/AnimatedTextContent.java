@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * kind 0 draws a themed message box from a DuoTheme state. Any other kind draws StyledText, with
+ * kind 0 draws a themed message box from a DuoTheme state. Any other kind draws styledText, with
  * state cast to F.h0_2.
  */
 public final class AnimatedTextContent implements H1.g_2 {
@@ -28,18 +28,18 @@ public final class AnimatedTextContent implements H1.g_2 {
                     if (text2 != null) {
                         R.l_2 fillLayout = R.l_2.a;
                         DuoTheme theme = (DuoTheme) this.state;
-                        R.o_2 backgroundModifier = K1.a_2.p(fillLayout, theme.shape());
-                        String themeName = theme.name;
+                        R.o_2 backgroundModifier = K1.a_2.p(fillLayout, theme.cardShape(false));
+                        String themeName = theme.key;
                         boolean isSith = I1.i_2.a(themeName, "sith");
-                        boolean light = theme.isLight;
-                        // The fill is a fixed colour for "sith", theme.surface for light themes,
-                        // and another fixed colour otherwise. The border is accentBorder for
-                        // "sith" and border for every other theme. Both use theme.shape(), and 18
-                        // and 12 are passed to f().
+                        boolean light = !theme.dark;
+                        // The fill is a fixed colour for "sith", theme.panel for light themes,
+                        // and another fixed colour otherwise. The border is primaryBorder for
+                        // "sith" and line for every other theme. Both use theme.cardShape(false), and
+                        // 18 and 12 are passed to f().
                         R.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(b0.p_2.K(androidx.compose.foundation.a_2.a(backgroundModifier,
                                 isSith ? new Y.U_2(Y.M_2.e(4289728034L))
-                                : light ? new Y.U_2(theme.surface) : new Y.U_2(Y.M_2.e(4279966242L))), 1,
-                                I1.i_2.a(themeName, "sith") ? theme.accentBorder : theme.border, theme.shape()), 18, 12);
+                                : light ? new Y.U_2(theme.panel) : new Y.U_2(Y.M_2.e(4279966242L))), 1,
+                                I1.i_2.a(themeName, "sith") ? theme.primaryBorder : theme.line, theme.cardShape(false)), 18, 12);
                         n0.E_2 columnPolicy = r.n_2.e(R.b_2.d, false);
                         int compositeKeyHash = composerValue.P_3;
                         F.p0_2 locals = composerValue.m();
@@ -59,13 +59,13 @@ public final class AnimatedTextContent implements H1.g_2 {
                             A.m_2.n(compositeKeyHash, composerValue, compositeKeyHash, setHash);
                         }
                         F.d_2.Q(composerValue, p0.i_2.c, modifier);
-                        // theme.textColor is used only for light themes other than "sith". Dark
+                        // theme.text is used only for light themes other than "sith". Dark
                         // themes and "sith" both get Y.v_2.c.
-                        long textColor = !light && !I1.i_2.a(themeName, "sith") || I1.i_2.a(themeName, "sith") ? Y.v_2.c : theme.textColor;
+                        long textColor = !light && !I1.i_2.a(themeName, "sith") || I1.i_2.a(themeName, "sith") ? Y.v_2.c : theme.text;
                         D0.z_2 weight = D0.z_2.j;
                         long textSize = K1.a_2.L(15);
                         J0.g_2 spacing = new J0.g_2(3);
-                        C.m_2.a(text2, null, textColor, textSize, null, weight, theme.font, 0L, null, spacing, 0L, 0, false, 0, 0, null, null, composerValue,
+                        C.m_2.a(text2, null, textColor, textSize, null, weight, theme.body, 0L, null, spacing, 0L, 0, false, 0, 0, null, null, composerValue,
                                 changedValue >> 3 & 0xe | 0x30c00, 0, 130450);
                         composerValue.p(true);
                     }
@@ -80,7 +80,7 @@ public final class AnimatedTextContent implements H1.g_2 {
                     I1.i_2.e(animatedScope, "$this$AnimatedContent");
                     // Unlike kind 0, this branch requires non-null text.
                     I1.i_2.e(text2, "t");
-                    ComponentsKt.StyledText(text2, K1.a_2.L(19), null, (F.h0_2) this.state, 3, 0, null, composerValue, changedValue >> 3 & 0xe | 0x30, 100);
+                    DeckComposables.styledText(text2, K1.a_2.L(19), null, (F.h0_2) this.state, 3, 0, null, composerValue, changedValue >> 3 & 0xe | 0x30, 100);
                     return u1.x_2.a;
                 }
         }

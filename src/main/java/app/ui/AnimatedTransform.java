@@ -37,9 +37,9 @@ public final class AnimatedTransform implements H1.c_2 {
                int direction;
                // Compares c() against b(). Equal indices give direction 0, which also starts the
                // enter scale at 0.985 instead of 1.
-               if (((DeckTarget) scope.c()).index > ((DeckTarget) scope.b()).index) {
+               if (((DeckTarget) scope.c()).type > ((DeckTarget) scope.b()).type) {
                   direction = 1;
-               } else if (((DeckTarget) scope.c()).index < ((DeckTarget) scope.b()).index) {
+               } else if (((DeckTarget) scope.c()).type < ((DeckTarget) scope.b()).type) {
                   direction = -1;
                } else {
                   direction = 0;

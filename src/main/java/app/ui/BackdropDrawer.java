@@ -103,7 +103,7 @@ public final class BackdropDrawer implements H1.c_2 {
                                             random.nextFloat() * 5.0F, random.nextFloat() * 0.5F + 0.5F,
                                             (random.nextFloat() - 0.5F) * 40.0F});
                                 }
-                                backdrop = new SithBackdrop(outerGlow, width, height, innerGlow, density * 46.0F, density,
+                                backdrop = new WaveAnimation(outerGlow, width, height, innerGlow, density * 46.0F, density,
                                         leftFade, streak, rightFade, embers, smallGlow, band);
                                 break built;
                             }
@@ -280,7 +280,7 @@ public final class BackdropDrawer implements H1.c_2 {
                             float layerScale = 1.15F * width / 400.0F;
                             Y.g_2 nearLayer = DeckComposables.renderDashedLayer(cacheScope, density, dashEffect, layerScale);
                             Y.g_2 farLayer = DeckComposables.renderDashedLayer(cacheScope, density, dashEffect, layerScale * 0.7F);
-                            backdrop = new NightBackdrop(sky, variant, width, height, ringColors, ringRadius, density, rings,
+                            backdrop = new SceneDrawer(sky, variant, width, height, ringColors, ringRadius, density, rings,
                                     centerX, centerY, stars, wideGlow, moonGlow, horizon, smallGlow, grain, nearLayer,
                                     farLayer, waves, sparkle, haze);
                             break built;
@@ -371,7 +371,7 @@ public final class BackdropDrawer implements H1.c_2 {
                                 random.nextFloat() * 8.0F + 11.0F, random.nextFloat() * 18.0F,
                                 random.nextFloat() * 0.22F + 0.2F});
                     }
-                    backdrop = new DayBackdrop(sky, outerGlow, width, height, innerGlow, tileSize, variant, motes, density,
+                    backdrop = new WaveBackground(sky, outerGlow, width, height, innerGlow, tileSize, variant, motes, density,
                             pattern, smallIcon);
                 }
                 // Building happens only when the cache is rebuilt. The returned drawer runs on

@@ -24,9 +24,9 @@ public final class BackgroundDrawer implements H1.c_2 {
                     I1.i_2.e(drawScope, "$this$drawBehind");
                     DuoTheme theme = this.state;
                     // Every theme other than "sith" draws nothing here.
-                    if (I1.i_2.a(theme.name, "sith")) {
+                    if (I1.i_2.a(theme.key, "sith")) {
                         long offset = h0.c_2.g(drawScope.O(3), X.f_2.c(drawScope.g()));
-                        a0.d_2.p0(drawScope, theme.accentLine, 0L, offset, 0.0F, 122);
+                        a0.d_2.p0(drawScope, theme.acc, 0L, offset, 0.0F, 122);
                     }
                     return u1.x_2.a;
                 }

@@ -27,7 +27,7 @@ public final class CanvasBackground implements H1.c_2 {
                     // The rings are a third of a cycle apart. At phase 0.5, x is 0.5, 0.833 and
                     // 0.167; the % 1 wraps each back to 0.
                     float x = (i / 3.0F + ((Number) this.phase.getValue()).floatValue()) % 1.0F;
-                    long color = this.theme.accent;
+                    long color = this.theme.acc;
                     float radius = A.m_2.a(x, 0.7F, 0.3F, X.f_2.d(scope.g()) / 2);
                     long center = scope.z();
                     // Alpha and stroke width both scale with 1 − x, so they shrink as x nears 1.
@@ -49,7 +49,7 @@ public final class CanvasBackground implements H1.c_2 {
                     colors[2] = new Y.v_2(Y.M_2.e(4286572543L));
                     brush = D0.F_2.f(v1.n_2.J(colors), 0.0F, 0.0F, 14);
                 } else {
-                    brush = new Y.U_2(this.theme.accent);
+                    brush = new Y.U_2(this.theme.acc);
                 }
                 long size = scope.g();
                 float width = X.f_2.e(scope.g());

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 /**
  * Kind 0 maps a Deck to a copy with the target card swapped in by id. Any other kind tests whether
- * a ReviewItem holds a card with the target card's id.
+ * a history entry (CardReviewState) holds a card with the target card's id.
  */
 public final class CardFilterMapper implements H1.c_2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class CardFilterMapper implements H1.c_2 {
                 }
             default:
                 {
-                    ReviewItem item = (ReviewItem) o;
+                    CardReviewState item = (CardReviewState) o;
                     return I1.i_2.a(item.card.id, target.card.id);
                 }
         }

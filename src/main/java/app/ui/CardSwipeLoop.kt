@@ -4,7 +4,6 @@ import android.view.View
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.positionChange
@@ -22,19 +21,19 @@ suspend fun AwaitPointerEventScope.CardSwipeLoop(
         dragAnim: FloatAnimationState,
         particles: ParticleSystem,
         resumeScope: CoroutineScope,
-        cardBounds: MutableState<Rect>,
-        defaultLabelColor: String,
+        cardBounds: MutableState<X.d_2>,
+        revealText: String,
         cardView: View,
-        cardIndex: Int,
+        level: Int,
         answers: Map<*, *>,
-        navigator: AppNavigator,
+        navigator: ImportViewModel,
         cardDeck: Deck
     ) {
         // requireUnconsumed = false lets the card react even if another handler already consumed
         // the down.
         val down = awaitFirstDown(requireUnconsumed = false)
         // With no cards, the gesture is ignored after the down.
-        if (loadToken.cards.isEmpty()) return
+        if (loadToken.cardIds.isEmpty()) return
         val tracker = VelocityTracker()
         tracker.addPosition(down.uptimeMillis, down.position)
         var totalDistance = Offset.Zero
@@ -72,8 +71,8 @@ suspend fun AwaitPointerEventScope.CardSwipeLoop(
                             while (trailDistance > step && emitted < 4) {
                                 trailDistance -= step
                                 emitted++
-                                val x = cardBounds.value.left + change.position.x
-                                val y = cardBounds.value.top + change.position.y
+                                val x = cardBounds.value.rect.left + change.position.x
+                                val y = cardBounds.value.rect.top + change.position.y
                                 particles.emitTrail(x, y, totalDistance.x > 0f)
                             }
                         }
@@ -89,7 +88,7 @@ suspend fun AwaitPointerEventScope.CardSwipeLoop(
 
         if (!triggered) {
             if (!upConsumed) {
-                handleCardTap(defaultLabelColor, dragAnim, cardView, resumeScope, cardIndex, cardBounds, particles)
+                ReviewScreenKt.onFlipTapped(revealText, dragAnim, cardView, resumeScope, level, cardBounds, particles)
             }
         } else {
             // Passing MAX_VALUE as the limit leaves the velocity uncapped.
@@ -104,7 +103,7 @@ suspend fun AwaitPointerEventScope.CardSwipeLoop(
                 // A fling takes its direction from velocity, otherwise from offset. So +50 dp of
                 // offset at -900 dp/s answers left.
                 val toRight = (if (!fastEnough) dragAnim.valueState.floatValue else velocityX) > 0f
-                recordAnswer(loadToken, answers, navigator, cardView, cardIndex, dragAnim, particles, cardDeck, cardBounds, toRight, true)
+                ReviewScreenKt.recordAnswer(loadToken, answers, navigator, cardView, level, dragAnim, particles, cardDeck, cardBounds, toRight, true)
             }
         }
     }

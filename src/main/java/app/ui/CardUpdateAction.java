@@ -36,7 +36,7 @@ public final class CardUpdateAction implements H1.c_2 {
                     H1.a_2 action = (H1.a_2) this.back;
                     F.e0_2 state = (F.e0_2) this.tags;
                     Context context = (Context) this.front;
-                    LifecycleDisposableObserver observer = new LifecycleDisposableObserver(context, action, state);
+                    InstallPermissionObserver observer = new InstallPermissionObserver(context, action, state);
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.card;
                     // The observer is registered right away, before the result is built.
                     owner.a().a(observer);

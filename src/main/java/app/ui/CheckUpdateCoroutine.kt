@@ -20,7 +20,7 @@ fun ImportViewModel.checkUpdate(
         if (info == null) statusState.value = strings("upToDate")
         else {
             updateInfo.value = info
-            setDialog(UpdateScreen(info))
+            setSheetState(UpdateScreen(info))
         }
     } catch (e: Exception) {
         statusState.value = strings("netError")

@@ -27,10 +27,10 @@ public final class ContentSwitcher implements H1.e_2 {
                 Screens.AboutSection(composer, F.d_2.T(this.value | 1));
                 return u1.x_2.a;
             case 2:
-                ReviewScreen.showGlowBackground(composer, F.d_2.T(this.value | 1));
+                ReviewScreenKt.showGlowBackground(composer, F.d_2.T(this.value | 1));
                 return u1.x_2.a;
             default:
-                ReviewScreen.showThemeBackground(composer, F.d_2.T(this.value | 1));
+                ReviewScreenKt.showThemeBackground(composer, F.d_2.T(this.value | 1));
                 return u1.x_2.a;
         }
     }

@@ -21,14 +21,14 @@ import app.serial.descriptor.LambdaDispatcher;
  * confirmation, kind 1 deletes a card, and kind 2 copies a deck to the clipboard. Constructors 1
  * and 0 differ only in argument order.
  */
-public final class DeckActionHandler implements Function0 {
+public final class DeckActionHandler implements H1.a_2 {
     public final int kind;
     public final Object context;
     public final Object target;
-    public final AppNavigator store;
+    public final ImportViewModel store;
     public final StringResources resources;
 
-    public DeckActionHandler(Context context, Deck deck, AppNavigator v, StringResources stringResources) {
+    public DeckActionHandler(Context context, Deck deck, ImportViewModel v, StringResources stringResources) {
         this.kind = 2;
         this.context = context;
         this.target = deck;
@@ -36,7 +36,7 @@ public final class DeckActionHandler implements Function0 {
         this.resources = stringResources;
     }
 
-    public DeckActionHandler(AppNavigator v, String str, StringResources stringResources, Card card) {
+    public DeckActionHandler(ImportViewModel v, String str, StringResources stringResources, Card card) {
         this.kind = 1;
         this.store = v;
         this.context = str;
@@ -44,7 +44,7 @@ public final class DeckActionHandler implements Function0 {
         this.target = card;
     }
 
-    public DeckActionHandler(AppNavigator v, StringResources stringResources, String str, Card card) {
+    public DeckActionHandler(ImportViewModel v, StringResources stringResources, String str, Card card) {
         this.kind = 0;
         this.store = v;
         this.resources = stringResources;
@@ -53,9 +53,9 @@ public final class DeckActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
-        AppNavigator appNavigator = this.store;
+        ImportViewModel appNavigator = this.store;
         StringResources stringResources = this.resources;
         Object obj = this.target;
         Object obj2 = this.context;
@@ -80,7 +80,7 @@ public final class DeckActionHandler implements Function0 {
                 // still shown.
                 if (clipboardManager != null) {
                     Deck deck = (Deck) obj;
-                    List list = DeckTransfer.separators;
+                    List list = DeckTransfer.INSTANCE.getSeparators();
                     // Cards are joined one per line, and the deck name becomes the clip label.
                     String text = v1.m_2.V(deck.cards, "\n", null, null, new FunctionDispatcher(5), 30);
                     clipboardManager.setPrimaryClip(ClipData.newPlainText(deck.name, text));

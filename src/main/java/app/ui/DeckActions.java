@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import app.data.DeckIds;
+import app.talvarix.DeckMessage;
 import app.talvarix.DeckRepository;
 import app.talvarix.DeckTransfer;
 import app.i18n.StringResources;
@@ -81,7 +81,7 @@ public final class DeckActions implements H1.a_2 {
                     StringResources stringResources = (StringResources) this.context;
                     u1.h_2[] pairArr = new u1.h_2[1];
                     pairArr[0] = new u1.h_2("n", 0);
-                    importViewModel.showMessage(stringResources.format("found", pairArr));
+                    importViewModel.setMessage(stringResources.format("found", pairArr));
                 } else {
                     DeckRepository deckRepository = importViewModel.repository;
                     Deck existing = deckRepository.findDeck((String) ((F.e0_2) this.stateA).getValue());
@@ -95,20 +95,20 @@ public final class DeckActions implements H1.a_2 {
                         String randomPart = Long.toString((L1.e_2.d.f() >>> 1) % 60466176L, 36);
                         // The sequence suffix is in the range 0 to 999, and the shared counter
                         // advances on every new deck.
-                        String id = timePart + Q1.k_2.v0(randomPart, 5) + DeckIds.sequence++ % 1000;
+                        String id = timePart + Q1.k_2.v0(randomPart, 5) + DeckMessage.counter++ % 1000;
                         String name = ((StringResources) this.context).get("newDeck");
                         long createdAt = System.currentTimeMillis();
                         Deck deck = new Deck(id, name, "de-DE", "ru-RU", false, true, createdAt);
-                        deckRepository.updateDecks(new DeckUpdate(deck, 2));
+                        deckRepository.updateData(new DeckListTransform(deck, 2));
                         existing = deck;
                     }
-                    List list = DeckTransfer.entries;
-                    // The returned pair holds the updated deck in d and, in e, the count reported
-                    // as imported.
-                    u1.h_2 summary = DeckTransfer.mergeCards(existing, parsed, (Boolean) ((F.e0_2) this.stateB).getValue(), System.currentTimeMillis());
-                    Deck updated = (Deck) summary.d;
-                    int intValue = ((Number) summary.e).intValue();
-                    DeckUpdate deckUpdate = new DeckUpdate(updated, 1);
+                    List list = DeckTransfer.INSTANCE.getSeparators();
+                    // The returned pair holds the updated deck first and, second, the count
+                    // reported as imported.
+                    kotlin.Pair summary = DeckTransfer.INSTANCE.appendCards(existing, parsed, (Boolean) ((F.e0_2) this.stateB).getValue(), System.currentTimeMillis());
+                    Deck updated = (Deck) summary.getFirst();
+                    int intValue = ((Number) summary.getSecond()).intValue();
+                    DeckListTransform deckUpdate = new DeckListTransform(updated, 1);
                     String str = existing.id;
                     // The update is keyed by the id of the deck as it was before the merge.
                     deckRepository.updateDeck(str, deckUpdate);
@@ -117,8 +117,8 @@ public final class DeckActions implements H1.a_2 {
                     importViewModel.setParsedCards(null);
                     u1.h_2[] pairArr2 = new u1.h_2[1];
                     pairArr2[0] = new u1.h_2("n", Integer.valueOf(intValue));
-                    importViewModel.showMessage(((StringResources) this.context).format("imported", pairArr2));
-                    importViewModel.navigate(new SessionRoute(str));
+                    importViewModel.setMessage(((StringResources) this.context).format("imported", pairArr2));
+                    importViewModel.navigate(new DeckNameTarget(str));
                 }
                 return unit2;
             case 1:
@@ -129,33 +129,33 @@ public final class DeckActions implements H1.a_2 {
                     mutableState.setValue(Boolean.TRUE);
                     F.e0_2 mutableState2 = (F.e0_2) this.stateB;
                     mutableState2.setValue(null);
-                    T1.A_2.q((Y1.c_2) this.source, null, null, new ImportTask((StringResources) this.context, this.repo, mutableState2, mutableState, null), 3);
+                    T1.A_2.q((Y1.c_2) this.source, null, null, CheckUpdateCoroutineKt.checkUpdate(this.repo, (StringResources) this.context, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState), 3);
                 }
                 return unit2;
             case 2:
-                ((TextToSpeaker) this.source).speak((String) this.stateA, (String) this.stateB, new MessageCallback(this.repo, (StringResources) this.context, 1));
+                ((TextToSpeaker) this.source).speak((String) this.stateA, (String) this.stateB, new WipeOrTtsAction(this.repo, (StringResources) this.context, 1));
                 return unit2;
             default:
                 DeckSession session = (DeckSession) this.source;
-                ArrayList deckIds = session.undoStack;
+                List deckIds = session.undoStack;
                 I1.i_2.e(deckIds, "<this>");
                 // Pops the newest snapshot. An empty undo stack makes this a no-op.
-                SessionSnapshot lastDeck = (SessionSnapshot) (!deckIds.isEmpty() ? deckIds.remove(v1.n_2.I(deckIds)) : null);
+                CardReviewState lastDeck = (CardReviewState) (!deckIds.isEmpty() ? deckIds.remove(v1.n_2.I(deckIds)) : null);
                 if (lastDeck != null) {
                     // The repository is restored before the in-memory session fields.
-                    importViewModel.repository.updateDeck(((Deck) this.context).id, new SnapshotRestore(lastDeck, 0));
-                    P.u_2 cardList = session.cards;
+                    importViewModel.repository.updateDeck(((Deck) this.context).id, new CardFilterMapper(lastDeck, 0));
+                    P.u_2 cardList = session.cardIds;
                     cardList.clear();
-                    cardList.addAll(lastDeck.cards);
-                    session.currentIndex.i(lastDeck.currentIndex);
+                    cardList.addAll(lastDeck.queue);
+                    session.skippedCount.i(lastDeck.deckIndex);
                     session.correctCount.i(lastDeck.correctCount);
                     session.wrongCount.i(lastDeck.wrongCount);
-                    HashSet hashSet = session.learnedIds;
+                    HashSet hashSet = session.seenIds;
                     hashSet.clear();
-                    hashSet.addAll((Collection) lastDeck.learnedIds);
-                    v1.s_2.P(session.history, new SnapshotRestore(lastDeck, 1));
+                    hashSet.addAll((Collection) lastDeck.tags);
+                    v1.s_2.P(session.answers, new CardFilterMapper(lastDeck, 1));
                     // Example: a stored c() of 400 with direction -1 gives -440.
-                    session.swipeOffset = ((X.d_2) ((F.e0_2) this.stateA).getValue()).c() * lastDeck.swipeDirection * 1.1f;
+                    session.progress = ((X.d_2) ((F.e0_2) this.stateA).getValue()).c() * lastDeck.streak * 1.1f;
                     // Bumped on every successful undo, followed by haptic feedback on the captured
                     // view.
                     session.undoVersion++;

@@ -3,9 +3,8 @@ package app.ui;
 import com.cybetra.duocards.data.Deck;
 
 import kotlin.Unit;
-import functions.Function0;
 
-public final class DeckClickAction implements Function0 {
+public final class DeckClickAction implements H1.a_2 {
     public final int action;
     public final ImportViewModel controller;
     public final Deck deck;
@@ -23,15 +22,15 @@ public final class DeckClickAction implements Function0 {
      * and any other value opens the deck, passing true when flag is 0.
      */
     @Override
-    public final Object run() {
+    public final Object b() {
         ImportViewModel importViewModel = this.controller;
         Deck deck = this.deck;
         int action = this.action;
         String str = deck.id;
         if (action == 0) {
-            importViewModel.setEditor(new EditRequest(str, null));
+            importViewModel.setSheetState(new CardEditorScreen(str, null));
         } else {
-            importViewModel.openDeck(new DeckOpenRequest(str, this.flag == 0));
+            importViewModel.navigate(new StudyTarget(str, this.flag == 0));
         }
         return Unit.INSTANCE;
     }

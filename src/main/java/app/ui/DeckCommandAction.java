@@ -3,19 +3,18 @@ package app.ui;
 import com.cybetra.duocards.data.Deck;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.coroutines.FunctionDispatcher;
 
 /**
  * Deck commands picked by kind. Kinds 0 to 3 open the card editor, import, export or deck editor
  * for this deck's id. Any other kind updates the stored deck.
  */
-public final class DeckCommandAction implements Function0 {
+public final class DeckCommandAction implements H1.a_2 {
     public final int kind;
-    public final AppNavigator store;
+    public final ImportViewModel store;
     public final Deck deck;
 
-    public DeckCommandAction(AppNavigator v, Deck deck, int i) {
+    public DeckCommandAction(ImportViewModel v, Deck deck, int i) {
 
         this.kind = i;
         this.store = v;
@@ -23,7 +22,7 @@ public final class DeckCommandAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 /**
  * Content for AnimatedContent keyed by DeckTarget. All decks shows the home screen, DeckNameTarget
- * shows a deck summary, DeckIdTarget shows the review screen, and any other target throws.
+ * shows a deck summary, StudyTarget shows the review screen, and any other target throws.
  */
 final public class DeckContentRenderer implements H1.g_2 {
     public final F.h0_2 floatState;
@@ -32,7 +32,7 @@ final public class DeckContentRenderer implements H1.g_2 {
             // Every Q call below is paired with a p(false) on the same path, including the path
             // that throws. Keep them paired when adding branches.
             composer.Q(-1762905875);
-            DeckScreensKt.homeScreen((AppData) this.appDataState.getValue(), this.floatState, composer, 0);
+            DeckComposables.homeScreen((AppData) this.appDataState.getValue(), this.floatState, composer, 0);
             composer.p(false);
         }
         else {
@@ -63,7 +63,7 @@ final public class DeckContentRenderer implements H1.g_2 {
                     shown = u1.x_2.a;
                 }
                 composer.p(false);
-                // A missing deck produces no summary and launches MissingDeckEffect instead.
+                // A missing deck produces no summary and launches ThemePersistCoroutine (back home) instead.
                 if (shown == null) {
                     composer.Q(-1762900787);
                     final boolean changed = composer.h(this.viewModel);
@@ -71,7 +71,7 @@ final public class DeckContentRenderer implements H1.g_2 {
                     // The effect object is rebuilt only when the view model changed or nothing has
                     // been stored yet, so recomposition reuses it.
                     if (changed || remembered == F.l_2.a) {
-                        remembered = new MissingDeckEffect(this.viewModel, null);
+                        remembered = new ThemePersistCoroutine(this.viewModel, null);
                         composer.a0(remembered);
                     }
                     final H1.e_2 effect = (H1.e_2)remembered;
@@ -82,7 +82,7 @@ final public class DeckContentRenderer implements H1.g_2 {
             }
             else {
                 // Any DeckTarget other than the three known kinds throws T1.q_2.
-                if (!(deckTarget instanceof DeckIdTarget)) {
+                if (!(deckTarget instanceof StudyTarget)) {
                     composer.Q(-1762907188);
                     composer.p(false);
                     throw new T1.q_2();
@@ -96,7 +96,7 @@ final public class DeckContentRenderer implements H1.g_2 {
                         break;
                     }
                     next2 = iterator2.next();
-                    if (I1.i_2.a(((Deck)next2).id, ((DeckIdTarget)deckTarget).id)) {
+                    if (I1.i_2.a(((Deck)next2).id, ((StudyTarget)deckTarget).id)) {
                         break;
                     }
                 }
@@ -107,10 +107,10 @@ final public class DeckContentRenderer implements H1.g_2 {
                     shown2 = null;
                 }
                 else {
-                    final DeckIdTarget deckIdTarget = (DeckIdTarget)deckTarget;
+                    final StudyTarget studyTarget = (StudyTarget)deckTarget;
                     // The target's all and nonce values are passed through unchanged to the review
                     // screen.
-                    ReviewScreenKt.showReviewScreen(deck2, deckIdTarget.all, deckIdTarget.nonce, composer, 0);
+                    ReviewScreenKt.showReviewScreen(deck2, studyTarget.all, studyTarget.nonce, composer, 0);
                     shown2 = u1.x_2.a;
                 }
                 composer.p(false);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Passes a suggested file name to the launcher: the deck name through DeckTransfer.safeFileName
+ * Passes a suggested file name to the launcher: the deck name through DeckTransfer.toSlug
  * plus ".json" for kind 0, or plus ".tsv" for any other kind.
  */
 public final class DeckExportAction implements Function0 {
@@ -30,14 +30,14 @@ public final class DeckExportAction implements Function0 {
         Deck deck = this.deck;
         switch (this.kind) {
             case 0:
-                List list = DeckTransfer.separators;
+                List list = DeckTransfer.INSTANCE.getSeparators();
                 // The extension is appended after the name is made file-safe, so the extension
                 // itself is never altered.
-                launcher.I(DeckTransfer.safeFileName(deck.name).concat(".json"));
+                launcher.I(DeckTransfer.INSTANCE.toSlug(deck.name).concat(".json"));
                 return unit;
             default:
-                List list2 = DeckTransfer.separators;
-                launcher.I(DeckTransfer.safeFileName(deck.name).concat(".tsv"));
+                List list2 = DeckTransfer.INSTANCE.getSeparators();
+                launcher.I(DeckTransfer.INSTANCE.toSlug(deck.name).concat(".tsv"));
                 return unit;
         }
     }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import app.i18n.StringResources
 import com.cybetra.duocards.data.Deck
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,15 +14,18 @@ class DeckFileExporter(
         private val uri: Uri,
         private val deck: Deck,
         private val viewModel: ImportViewModel,
-        private val resources: StringResources
-) {
+        private val resources: StringResources,
+        completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /** Exports the deck to the chosen location and reports success or failure. */
     suspend fun run() {
         var exception: Throwable? = null
         // Writes the deck as text on the IO dispatcher; failures are captured, not rethrown.
         runCatching {
                     withContext(Dispatchers.IO) {
-                        ExportDeckTextSuspend(context, uri, deck)
+                        ExportDeckTextSuspend(context, uri, deck, null).m(Unit)
                     }
                 }
                 .onFailure { it -> exception = it }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import app.i18n.StringResources
 import com.cybetra.duocards.data.Deck
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,13 +14,16 @@ class DeckFileImporter(
         private val uri: Uri,
         private val deck: Deck,
         private val viewModel: ImportViewModel,
-        private val resources: StringResources
-) {
+        private val resources: StringResources,
+        completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /** Writes the deck to the chosen location and reports success or failure. */
     suspend fun run() {
         var exception: Throwable? = null
         // Failures are captured, not rethrown, so exactly one of the two messages is set.
-        runCatching { withContext(Dispatchers.IO) { SaveDeckToUriSuspend(context, uri, deck) } }.onFailure { it -> exception = it }
+        runCatching { withContext(Dispatchers.IO) { SaveDeckToUriSuspend(context, uri, deck, null).m(Unit) } }.onFailure { it -> exception = it }
         if (exception == null) viewModel.setMessage(resources.get("fileSaved"))
         // Every error type maps to the same badFile text.
         exception?.let { viewModel.setMessage(resources.get("badFile")) }

@@ -4,25 +4,24 @@ import com.cybetra.duocards.data.Deck;
 
 import app.talvarix.DeckRepository;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Switch callback for one deck. Mode 0 is the "reversed" switch and any other mode is the
  * "shuffle" switch, as DeckListPanel builds them.
  */
-public final class DeckFlagHandler implements Function1 {
+public final class DeckFlagHandler implements H1.c_2 {
     public final int mode;
-    public final AppNavigator store;
+    public final ImportViewModel store;
     public final Deck deck;
 
-    public DeckFlagHandler(AppNavigator v, Deck deck, int i) {
+    public DeckFlagHandler(ImportViewModel v, Deck deck, int i) {
         this.mode = i;
         this.store = v;
         this.deck = deck;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         int mode = this.mode;
         // Unboxing throws on a null argument.
         boolean booleanValue = (Boolean) obj;

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.net.Uri
+import app.talvarix.DeckList
 import app.talvarix.DeckTransfer
 import app.i18n.StringResources
 import kotlinx.coroutines.CoroutineScope
@@ -13,15 +14,15 @@ fun ImportViewModel.importDeck(strings: StringResources, context: Context, uri: 
     try {
         // A read or parse failure skips every step below, so stored decks stay untouched.
         val restored = DeckTransfer.parseImport(
-            withContext(Dispatchers.IO) { context.readDeckText(uri) },
+            withContext(Dispatchers.IO) { ComponentsKt.readTextFile(context, uri) },
             null,
             strings("newDeck")
-        )
-        repository.update { restored.decks }
-        setDialog(null)
+        ) as DeckList
+        repository.updateData(DeckSelector(restored, 1))
+        setSheetState(null)
         setMessage(strings("importedDecks", "n" to restored.decks.size))
         // Navigation runs only after the decks are stored.
-        navigate(Screen.AllDecks)
+        navigate(AllDecksTarget.INSTANCE)
     } catch (e: Exception) {
         setMessage(strings("badFile"))
     }

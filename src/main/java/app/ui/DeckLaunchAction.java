@@ -16,14 +16,14 @@ public final class DeckLaunchAction implements H1.a_2 {
     public final Map lookup;
     public final ImportViewModel repo;
     public final Deck deck;
-    public final CardReviewState host;
+    public final FloatAnimationState host;
     public final int index;
     public final View view;
     public final ParticleSystem callbacks;
     public final F.e0_2 flagState;
 
     public DeckLaunchAction(DeckSession cards, Map lookup, ImportViewModel repo, View view,
-                            int index, CardReviewState host, ParticleSystem calls, Deck deck,
+                            int index, FloatAnimationState host, ParticleSystem calls, Deck deck,
                             F.e0_2 flagState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.cards = cards;

@@ -16,10 +16,10 @@ public final class DeckListPanel implements Function3 {
     public final int kind;
     public final StringResources resources;
     public final Deck deck;
-    public final AppNavigator store;
+    public final ImportViewModel store;
     public final DuoTheme menu;
 
-    public DeckListPanel(StringResources stringResources, Deck deck, AppNavigator v, DuoTheme theme, int i) {
+    public DeckListPanel(StringResources stringResources, Deck deck, ImportViewModel v, DuoTheme theme, int i) {
 
         this.kind = i;
         this.resources = stringResources;
@@ -69,7 +69,7 @@ public final class DeckListPanel implements Function3 {
                     // The two remembered-callback blocks use different keys in Q. Each is closed
                     // by p(false) before its switch row is drawn.
                     composer.Q(1646311684);
-                    AppNavigator store = this.store;
+                    ImportViewModel store = this.store;
                     boolean changed = composer.h(store) | composer.h(deck);
                     Object rememberedValue = composer.G();
                     F.Y_2 empty = F.l_2.a;
@@ -81,12 +81,12 @@ public final class DeckListPanel implements Function3 {
                         rememberedValue = new DeckFlagHandler(store, deck, 0);
                         composer.a0(rememberedValue);
                     }
-                    Function1 function1 = (Function1) rememberedValue;
+                    H1.c_2 function1 = (H1.c_2) rememberedValue;
                     composer.p(false);
-                    DeckComposables.switchRow(str, deck.reversed, function1, composer, 0);
+                    DeckComposables.SwitchRow(str, deck.reversed, function1, composer, 0);
                     // thin divider line between the two switches
                     r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(companion,
-                            1.0F), 1), this.menu.dividerColor, Y.M_2.a_3), composer, 0);
+                            1.0F), 1), this.menu.line, Y.M_2.a_3), composer, 0);
                     String str2 = this.resources.get("shuffle");
                     composer.Q(1646317923);
                     boolean changed2 = composer.h(store) | composer.h(deck);
@@ -95,9 +95,9 @@ public final class DeckListPanel implements Function3 {
                         rememberedValue2 = new DeckFlagHandler(store, deck, 1);
                         composer.a0(rememberedValue2);
                     }
-                    Function1 function12 = (Function1) rememberedValue2;
+                    H1.c_2 function12 = (H1.c_2) rememberedValue2;
                     composer.p(false);
-                    DeckComposables.switchRow(str2, deck.shuffle, function12, composer, 0);
+                    DeckComposables.SwitchRow(str2, deck.shuffle, function12, composer, 0);
                     // p(true) matches the U() call above, after both rows and the divider.
                     composer.p(true);
                 }
@@ -111,7 +111,7 @@ public final class DeckListPanel implements Function3 {
                 if ((intValue2 & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    R.o_2 modifier2 = DeckComposables.cardList(5, 54, composer2, androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
+                    R.o_2 modifier2 = DeckComposables.itemModifier(5, 54, composer2, androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
                     // The inner instance is kind 0, so it draws the switches rather than nesting
                     // again.
                     DeckComposables.Panel(modifier2, N.f_2.b(-1337397590, new DeckListPanel(this.resources, this.deck, this.store, this.menu, 0), composer2), composer2, 48);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.talvarix.DeckRepository;
-import app.talvarix.ImportResult;
+import app.talvarix.DeckMessage;
 import app.i18n.StringResources;
 import com.cybetra.duocards.data.Deck;
 
@@ -11,13 +11,13 @@ import com.cybetra.duocards.data.Deck;
  */
 public final class DeckSaveAction implements H1.a_2 {
     public final Deck deck;
-    public final AppNavigator viewModel;
+    public final ImportViewModel viewModel;
     public final StringResources resources;
     public final F.e0_2 nameState;
     public final F.e0_2 frontState;
     public final F.e0_2 backState;
 
-    public DeckSaveAction(Deck deck, AppNavigator viewModel, StringResources resources, F.e0_2 nameState, F.e0_2 frontState, F.e0_2 backState) {
+    public DeckSaveAction(Deck deck, ImportViewModel viewModel, StringResources resources, F.e0_2 nameState, F.e0_2 frontState, F.e0_2 backState) {
         this.deck = deck;
         this.viewModel = viewModel;
         this.resources = resources;
@@ -36,7 +36,7 @@ public final class DeckSaveAction implements H1.a_2 {
         F.Z0_2 frontState = this.frontState;
         F.Z0_2 backState = this.backState;
         Deck deck = this.deck;
-        AppNavigator viewModel = this.viewModel;
+        ImportViewModel viewModel = this.viewModel;
         if (deck == null) {
             Object companion = Deck.Companion;
             // Id from the base-36 time, a random base-36 suffix and a running counter
@@ -46,7 +46,7 @@ public final class DeckSaveAction implements H1.a_2 {
             String randomPart = Long.toString((L1.e_2.d.f() >>> 1) % 60466176L, 36);
             // The counter is static and goes up with every new deck. Taking it modulo 1000 keeps
             // its part below 1000 while it is non-negative.
-            String id = timePart + Q1.k_2.v0(randomPart, 5) + ImportResult.counter++ % 1000;
+            String id = timePart + Q1.k_2.v0(randomPart, 5) + DeckMessage.counter++ % 1000;
             String front = (String) frontState.getValue();
             String back = (String) backState.getValue();
             // createdAt is read separately from timePart, so the two values can differ.

@@ -3,10 +3,10 @@ package app.ui;
 import com.cybetra.duocards.data.Deck;
 
 public final class DeckSelectAction implements H1.a_2 {
-	public final AppNavigator viewModel;
+	public final ImportViewModel viewModel;
 	public final Deck deck;
 
-	public DeckSelectAction(AppNavigator viewModel, Deck deck) {
+	public DeckSelectAction(ImportViewModel viewModel, Deck deck) {
 		this.viewModel = viewModel;
 		this.deck = deck;
 	}

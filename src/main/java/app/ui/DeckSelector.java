@@ -3,7 +3,7 @@ package app.ui;
 import com.cybetra.duocards.data.AppData;
 import com.cybetra.duocards.data.Deck;
 
-import app.talvarix.DeckEvent;
+import app.talvarix.DeckMessage;
 import app.talvarix.DeckList;
 import app.talvarix.CardBatch;
 
@@ -13,9 +13,9 @@ import app.talvarix.CardBatch;
  */
 public final class DeckSelector implements H1.c_2 {
     public final int kind;
-    public final DeckEvent source;
+    public final DeckMessage source;
 
-    public DeckSelector(DeckEvent source, int kind) {
+    public DeckSelector(DeckMessage source, int kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -19,6 +19,7 @@ public final class DeckSession {
     public final F.i0_2 correctCount;
     public final F.i0_2 wrongCount;
 
+    /** Answers given so far: the index of the current card in this pass (undo restores it). */
     public final F.i0_2 skippedCount;
     public final HashSet seenIds;
     public final ArrayList answers;
@@ -26,6 +27,8 @@ public final class DeckSession {
     public long startedAt;
     public boolean reviewing;
     public float progress;
+    /** Bumped by every undo; the review screen springs the restored card back in from progress. */
+    public int undoVersion;
 
     public DeckSession(Deck deck, boolean reviewAll) {
         this.undoStack = new P.u_2();
@@ -39,7 +42,7 @@ public final class DeckSession {
             source = deck.cards;
         } else {
             ArrayList<Card> due = new ArrayList<Card>();
-            for (Card c : deck.cards) {
+            for (Card c : (List<Card>) deck.cards) {
                 // A card due exactly now counts as due.
                 if (c.due <= now) {
                     due.add(c);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import talvarix.IdGenerator;
+import app.talvarix.DeckMessage;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class DeckUpdater implements Function1 {
                 sb.append(Q1.k_2.v0(s2, 5));
                 // Appends 0 to 999 in decimal. For example, counter 1234 appends "234". The
                 // counter is incremented on every call.
-                sb.append(IdGenerator.counter++ % 1000);
+                sb.append(DeckMessage.counter++ % 1000);
                 cardId = sb.toString();
                 // The creation time is read again here, so it can differ slightly from the millis
                 // used in the id.

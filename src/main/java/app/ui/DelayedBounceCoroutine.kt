@@ -11,3 +11,12 @@ suspend fun delayedBounce(durationFactor: Int, animatable: Animatable<Float, Ani
     delay(durationFactor * 38L)
     animatable.animateTo(1f, spring(0.75f, 260f))
 }
+
+// The bounce as the LaunchedEffect block that the streak counter (DeckComposables.streakCounter) launches.
+class DelayedBounceCoroutine(
+    private val durationFactor: Int,
+    private val animatable: m.e_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delayedBounce(durationFactor, animatable.animatable)
+}

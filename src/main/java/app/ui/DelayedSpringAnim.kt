@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 private suspend fun DelayedSpringAnim(index: Int, staggered: Boolean, slowStagger: Boolean, scale: Animatable<Float, AnimationVector1D>) {
@@ -15,4 +17,12 @@ private suspend fun DelayedSpringAnim(index: Int, staggered: Boolean, slowStagge
         targetValue = 1f,
         animationSpec = spring(dampingRatio = 0.62f, stiffness = 170f)
     )
+}
+
+// The entrance spring as the LaunchedEffect block that Java builds (DeckComposables.itemModifier, progressBar).
+class DelayedSpringAnim(
+    private val index: Int, private val staggered: Boolean, private val slowStagger: Boolean,
+    private val scale: m.e_2, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DelayedSpringAnim(index, staggered, slowStagger, scale.animatable)
 }

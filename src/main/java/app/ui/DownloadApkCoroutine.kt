@@ -21,7 +21,7 @@ fun ImportViewModel.downloadApk(
 ): suspend CoroutineScope.() -> Unit = {
     try {
         // Runs before the download, so it happens even if fetching later fails.
-        repository.store.edit { repository.snapshot() }
+        repository.store.g { repository.mutableData.value }
         // 進行度の更新は呼び出し元のスコープで反映する。
         val onProgress: (Float) -> Unit = { progress -> scopeHost.launch { progressState.value = progress } }
         val apk = withContext(Dispatchers.IO) { fetchApk(context, info, onProgress) }

@@ -45,7 +45,7 @@ final public class ExportDeckTextSuspend extends A1.j_2 implements H1.e_2 {
     @Override
     final public Object m(final Object result) {
         u1.a_2.e(result);
-        final List items = DeckTransfer.items;
+        final List items = DeckTransfer.INSTANCE.getSeparators();
         final Deck deck = this.deck;
         final app.coroutines.FunctionDispatcher transform = new app.coroutines.FunctionDispatcher(5);
         // one line per entry

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import m.A_2
 
 // デッキ表示のフェードイン・フェードアウトを行う。
-suspend fun fadeDeck(deck: DeckState?, alpha: Animatable<Float, AnimationVector1D>, token: Int, showState: MutableState<DeckState?>, progressState: MutableFloatState) {
+suspend fun fadeDeck(deck: DragState?, alpha: Animatable<Float, AnimationVector1D>, token: Int, showState: MutableState<DragState?>, progressState: MutableFloatState) {
     if (deck != null) {
         // Set before fading in, so the deck is drawn during the animation.
         showState.value = deck

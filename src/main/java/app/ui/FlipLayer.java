@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Places a card face from progress, the drag position and the settle animation. The flipped and
- * unflipped branches use separate formulas.
+ * Places a card face from progress, the drag position (valueState x, targetState y) and the settle
+ * animation (position). The flipped (top card) and unflipped (card behind) branches use separate formulas.
  */
 public final class FlipLayer implements H1.c_2 {
 
@@ -29,9 +29,9 @@ public final class FlipLayer implements H1.c_2 {
         I1.i_2.e(layer, "$this$graphicsLayer");
         float progress = ((Number) this.progressState.d()).floatValue();
         if (this.flipped) {
-            float dragX = this.faces.dragX.h();
-            float dragY = this.faces.dragY.h();
-            float settle = ((Number) this.faces.settle.d()).floatValue();
+            float dragX = this.faces.valueState.h();
+            float dragY = this.faces.targetState.h();
+            float settle = ((Number) this.faces.position.d()).floatValue();
             // Bounce rises over the first 40% of the settle animation and falls over the rest
             float bounce;
             // For example, settle 0.2 gives 0.5, settle 0.4 gives the peak of 1, and settle 0.7
@@ -64,7 +64,7 @@ public final class FlipLayer implements H1.c_2 {
             layer.a(Math.min(1.0F, progress * 1.4F));
         } else {
             // frontness reaches 1 once |dragX| is 160 × layer.v.c(), and it stays clamped there.
-            float frontness = Math.min(1.0F, Math.abs(this.faces.dragX.h()) / (layer.v.c() * 160));
+            float frontness = Math.min(1.0F, Math.abs(this.faces.valueState.h()) / (layer.v.c() * 160));
             float size = (0.1F * progress + 0.9F) * (0.05F * frontness + 0.95F);
             layer.i(size);
             layer.p(size);

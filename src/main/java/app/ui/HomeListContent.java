@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutines.KeyDispatcher;
+import app.coroutines.ArityDispatcher;
 
 import com.cybetra.duocards.data.AppData;
 import com.cybetra.duocards.update.UpdateInfo;
@@ -38,14 +38,14 @@ public final class HomeListContent implements H1.c_2 {
         int columns = this.columnCount;
         DuoTheme theme = this.state;
         app.i18n.StringResources strings = this.stringResolver;
-        HeroItem hero = new HeroItem(columns, theme, strings, style);
+        SettingsItemContent hero = new SettingsItemContent(columns, theme, strings, style);
         // "hero", "upd" and "empty" are fixed keys and must stay distinct from each other.
         s.f_2.a(lazyScope, "hero", new N.a_2(314924667, true, hero));
         ImportViewModel viewModel = this.navigator;
         UpdateInfo updateInfo = (UpdateInfo) viewModel.updateInfo.getValue();
         // The "upd" item exists only while updateInfo holds a non-null value.
         if (updateInfo != null) {
-            UpdateBanner banner = new UpdateBanner(strings, updateInfo, viewModel, 3);
+            DeckListItems banner = new DeckListItems(strings, updateInfo, viewModel, 3);
             s.f_2.a(lazyScope, "upd", new N.a_2(1226131669, true, banner));
         }
         AppData data = this.appData;
@@ -55,15 +55,15 @@ public final class HomeListContent implements H1.c_2 {
             VisibilityContent empty = new VisibilityContent(strings, 1, theme);
             s.f_2.a(lazyScope, "empty", new N.a_2(-1968627328, true, empty));
         }
-        KeyDispatcher keyFactory = new KeyDispatcher(7);
+        ArityDispatcher keyFactory = new ArityDispatcher(7);
         List decks = data.decks;
         // The same list feeds the count, keys, content types and item content, so all four stay
         // aligned by index.
         int count = decks.size();
         app.ui.semantics.T_2 keyFn = new app.ui.semantics.T_2(keyFactory, 7, decks);
-        DeckListItems contentType = new DeckListItems(1, decks);
+        ListIndexLambda contentType = new ListIndexLambda(1, decks);
         long padding = this.contentPadding;
-        DeckListItemsBuilder itemBuilder = new DeckListItemsBuilder(decks, padding, viewModel);
+        DeckListItems itemBuilder = new DeckListItems(decks, padding, viewModel);
         N.a_2 itemContent = new N.a_2(-1091073711, true, itemBuilder);
         A1.f_2 items = new A1.f_2(keyFn, contentType, itemContent);
         lazyScope.a.a(count, items);

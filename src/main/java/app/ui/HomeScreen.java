@@ -2,9 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import app.coroutines.ArityDispatcher;
+import app.coroutines.FunctionDispatcher;
 import app.serial.descriptor.LambdaDispatcher;
 
 import com.cybetra.duocards.data.AppData;
@@ -49,8 +47,8 @@ public final class HomeScreen implements H1.e_2 {
         } else {
             DuoTheme theme = state;
             D0.F_2 backgroundShape = Y.M_2.a_3;
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.c;
-            R.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillWidth, theme.background, backgroundShape);
+            R.o_2 fillWidth = androidx.compose.foundation.layout.b_2.c;
+            R.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillWidth, theme.bg, backgroundShape);
             R.g_2 centerAlignment = R.b_2.d;
             n0.E_2 columnPolicy = r.n_2.e(centerAlignment, false);
             int compositeKeyHash = composer.P_3;
@@ -91,7 +89,7 @@ public final class HomeScreen implements H1.e_2 {
                 backValue = new LambdaDispatcher(4, backHandler);
                 composer.a0(backValue);
             }
-            H1.c_2 drawFunction = (H1.c_2) backValue;
+            kotlin.jvm.functions.Function1 drawFunction = (kotlin.jvm.functions.Function1) backValue;
             composer.p(false);
             R.o_2 drawModifier = androidx.compose.ui.draw.a_2.c(fillWidth, drawFunction);
             n0.E_2 innerPolicy = r.n_2.e(centerAlignment, false);
@@ -110,10 +108,10 @@ public final class HomeScreen implements H1.e_2 {
                 A.m_2.n(innerHash, composer, innerHash, setHash);
             }
             F.d_2.Q(composer, setModifier, innerModifier);
-            String title = theme.name;
+            String title = theme.key;
             F.h0_2 style = this.textStyle;
             int titleRes = titleId;
-            ComponentsKt.ThemedBackground(title, style, titleRes, null, composer, 0);
+            DeckComposables.themeClock(title, style, titleRes, null, composer, 0);
             R.o_2 rowModifier = R.a_2.b(R.a_2.b(fillWidth, new r.W_2(3, 2)), new r.W_2(3, 1));
             r.w_2 rowPolicy = r.u_2.a(r.j_2.b, R.b_2.p, composer, 0);
             int rowHash = composer.P_3;
@@ -134,8 +132,8 @@ public final class HomeScreen implements H1.e_2 {
             F.e0_2 data = this.appData;
             AppData value = (AppData) data.getValue();
             ImportViewModel viewModel = navigator;
-            ComponentsKt.TopBar(viewModel, value, style, composer, 0);
-            Route currentTarget = (Route) v1.m_2.W(viewModel.backStack);
+            Screens.appContent(viewModel, value, style, composer, 0);
+            DeckTarget currentTarget = (DeckTarget) v1.m_2.W(viewModel.backStack);
             R.o_2 navModifier = r.x_2.a();
             composer.Q(1168109644);
             boolean changedTitle = composer.d(titleRes);
@@ -154,7 +152,7 @@ public final class HomeScreen implements H1.e_2 {
             // afterwards.
             Object factoryValue = A.m_2.f(1168105467, composer, false);
             if (factoryValue == empty) {
-                factoryValue = new ArityDispatcher(15);
+                factoryValue = new FunctionDispatcher(15);
                 composer.a0(factoryValue);
             }
             H1.c_2 popFactory = (H1.c_2) factoryValue;
@@ -164,8 +162,8 @@ public final class HomeScreen implements H1.e_2 {
             // overlays therefore sit inside the inner box, after the row.
             composer.p(true);
             StatusBannerKt.StatusBanner(bannerState, null, composer, 0);
-            ComponentsKt.SheetOverlay(viewModel, composer, 0);
-            ComponentsKt.MessageOverlay(viewModel, composer, 0);
+            DeckComposables.SettingsSheet(viewModel, composer, 0);
+            DeckComposables.ShowToast(viewModel, composer, 0);
             composer.p(true);
             Y.g_2 image = (Y.g_2) backgroundImage.getValue();
             // This group is opened even when there is no image, so the group structure is the same

@@ -1,25 +1,28 @@
 package app.ui
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
-import app.state.MessageTransform
+import app.serial.descriptor.LambdaDispatcher
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ImportProgressJob(
-    private val animation: Animatable<Float, AnimationVector1D>,
+    private val animation: m.e_2,
     private val viewModel: ImportViewModel,
     private val repository: b0.c_2,
     private val loading: F.e0_2,
-    private val message: String
-) {
+    private val message: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /** Loads the value, snaps the animation to 1 and eases it back to 0, then clears the loaded value. */
     suspend fun run() {
         // A failed load stores null rather than throwing, so the animation below still runs.
         loading.value = runCatching { repository.j() }.getOrNull()
 
         animation.snapTo(1f)
-        viewModel.repository.updateData(MessageTransform(3, MessageUpdate(message, 1)))
+        viewModel.repository.updateData(LambdaDispatcher(3, SettingsUpdater(message, 1)))
 
         val animationSpec: TweenSpec<Float> = tween(
             durationMillis = 520,

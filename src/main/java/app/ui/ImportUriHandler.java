@@ -7,7 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 starts a FileImportTask and any other kind a DeckImportTask, both launched on importer.
+ * Result of a document picker in settings. Kind 0 (on the create-document launcher that ExportAction
+ * kind 1 starts: backup) writes every deck to the picked file; any other kind (on the open-document
+ * launcher of ExportAction kind 0: restore) adds the picked backup's decks. Both run on importer.
  */
 public final class ImportUriHandler implements Function1 {
     public final int kind;
@@ -43,16 +45,14 @@ public final class ImportUriHandler implements Function1 {
                 Uri uri = (Uri) p0;
                 // A null Uri starts no task and still returns Unit.
                 if (uri != null) {
-                    FileImportTask task = new FileImportTask(context, uri, strings, viewModel, null);
-                    T1.A_2.q(importer, null, null, task, 3);
+                    T1.A_2.q(importer, null, null, SaveFileCoroutineKt.saveFile(viewModel, context, uri, strings), 3);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) p0;
                 if (uri != null) {
-                    DeckImportTask task = new DeckImportTask(context, uri, strings, viewModel, null);
-                    T1.A_2.q(importer, null, null, task, 3);
+                    T1.A_2.q(importer, null, null, DeckImportCoroutineKt.importDeck(viewModel, strings, context, uri), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.talvarix.DeckRepository;
 
 /**
- * Holds navigation and overlay state. The back stack starts as a single HomeRoute, the search
+ * Holds navigation and overlay state. The back stack starts as AllDecksTarget alone, the search
  * query as an empty string, and the other holders as null.
  */
 public final class ImportViewModel {
@@ -16,11 +16,15 @@ public final class ImportViewModel {
     public final F.j0_2 refreshCount;
     public final F.l0_2 updateInfo;
     public final F.l0_2 searchQuery;
+    /** Cards parsed by the import sheet (pasted text or a picked file), null when none. */
+    public final F.l0_2 parsedCards;
     public H1.c_2 onPop;
 
     public ImportViewModel(DeckRepository repository, Context context) {
         this.repository = repository;
-        Route[] initialStack = {HomeRoute.INSTANCE};
+        // The update client reads its server address and the app version through the app context.
+        updater.Updater.instance.attach(context);
+        DeckTarget[] initialStack = {AllDecksTarget.INSTANCE};
         P.u_2 stack = new P.u_2();
         stack.addAll(v1.k_2.T(initialStack));
         this.backStack = stack;
@@ -31,6 +35,7 @@ public final class ImportViewModel {
         refreshCount = new F.j0_2(0L);
         updateInfo = F.d_2.J(null, policy);
         searchQuery = F.d_2.J("", policy);
+        parsedCards = F.d_2.J(null, policy);
         onPop = new ImportResult(this, 3);
     }
 
@@ -39,7 +44,7 @@ public final class ImportViewModel {
      * one entry.
      */
     public final void popBack() {
-        if ((Sheet) sheetState.getValue() != null) {
+        if ((Screen) sheetState.getValue() != null) {
             setSheetState(null);
             return;
         }
@@ -50,40 +55,52 @@ public final class ImportViewModel {
     }
 
     /**
-     * Home resets the stack to just HomeRoute. A DeckRoute trims the stack to one entry, pushes
-     * the route and clears the search query. A StudyRoute trims to at most two entries before
-     * pushing. Any other Route throws T1.q_2.
+     * Home resets the stack to just AllDecksTarget. A DeckNameTarget trims the stack to one entry, pushes
+     * the route and clears the search query. A StudyTarget trims to at most two entries before
+     * pushing. Any other target throws T1.q_2.
      */
-    public final void navigate(Route target) {
-        HomeRoute home = HomeRoute.INSTANCE;
+    public final void navigate(DeckTarget target) {
+        AllDecksTarget home = AllDecksTarget.INSTANCE;
         boolean equals = target.equals(home);
         P.u_2 stack = this.backStack;
         if (equals) {
             stack.clear();
             stack.add(home);
-        } else if (target instanceof DeckRoute) {
+        } else if (target instanceof DeckNameTarget) {
             while (stack.size() > 1) {
                 stack.remove(v1.n_2.I(stack));
             }
             stack.add(target);
             searchQuery.setValue("");
         } else {
-            if (!(target instanceof StudyRoute)) {
+            if (!(target instanceof StudyTarget)) {
                 throw new T1.q_2();
             }
             while (stack.size() > 2) {
                 stack.remove(v1.n_2.I(stack));
             }
             // When opened straight from home, put the deck screen in between.
-            if (v1.m_2.W(stack) instanceof HomeRoute) {
-                stack.add(new DeckRoute(((StudyRoute) target).deckId));
+            if (v1.m_2.W(stack) instanceof AllDecksTarget) {
+                stack.add(new DeckNameTarget(((StudyTarget) target).id));
             }
             stack.add(target);
         }
     }
 
-    public final void setSheetState(Sheet state) {
+    public final void setSheetState(Screen state) {
         sheetState.setValue(state);
+        // Parsed import cards belong to the import sheet, so opening or closing any sheet drops them.
+        parsedCards.setValue(null);
+    }
+
+    public final void setParsedCards(java.util.List cards) {
+        parsedCards.setValue(cards);
+    }
+
+    /** Backup: every deck as the JSON that restore reads (DeckTransfer.toJson). */
+    public final void writeDeckFile(Context context, android.net.Uri uri) {
+        java.util.List decks = ((com.cybetra.duocards.data.AppData) repository.mutableData.getValue()).decks;
+        DeckScreensKt.writeTextToUri(context, uri, app.talvarix.DeckTransfer.INSTANCE.toJson(decks));
     }
 
     public final void setMessage(String text) {

@@ -20,9 +20,9 @@ public final class IndexedItem implements H1.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            R.o_2 modifier = Screens.itemModifier(3, 54, composer, R.l_2.a);
+            R.o_2 modifier = DeckComposables.itemModifier(3, 54, composer, R.l_2.a);
             // The array from the constructor is passed as is.
-            Screens.barChart(this.indices, modifier, composer, 0);
+            DeckComposables.barChart(this.indices, modifier, composer, 0);
         }
 
         return u1.x_2.a;

@@ -28,7 +28,7 @@ public final class InstallPermissionObserver implements LifecycleEventObserver {
             // Reads the install helper's shared value; the value itself is not used
             g2.m_2 shared = InstallPermissions.shared;
             Context context = this.context;
-            if (context.getPackageManager().canRequestPackageInstalls()) {
+            if (InstallPermissions.canRequestPackageInstalls(context)) {
                this.onGranted.b();
             }
          }

@@ -68,14 +68,14 @@ public final class InstallUpdateAction implements Function0 {
                 // Modes 0 and 1 behave identically: after a successful save the editor closes and
                 // a confirmation appears.
                 if (Components.saveCard(importViewModel, stringResources, (Card) context, (String) scope, progressState, installingState, (MutableState) updateInfo)) {
-                    importViewModel.setEditor(null);
-                    importViewModel.showMessage(stringResources.get("saved"));
+                    importViewModel.setSheetState(null);
+                    importViewModel.setMessage(stringResources.get("saved"));
                 }
                 return unit;
             case 1:
                 if (Components.saveCard(importViewModel, stringResources, (Card) context, (String) scope, progressState, installingState, (MutableState) updateInfo)) {
-                    importViewModel.setEditor(null);
-                    importViewModel.showMessage(stringResources.get("saved"));
+                    importViewModel.setSheetState(null);
+                    importViewModel.setMessage(stringResources.get("saved"));
                 }
                 return unit;
             default:
@@ -88,16 +88,16 @@ public final class InstallUpdateAction implements Function0 {
                     // Without permission, only the flag, a message and the system settings screen
                     // for this package result. Nothing is installed, and the user must tap again
                     // afterwards.
-                    if (!appContext.getPackageManager().canRequestPackageInstalls()) {
+                    if (!app.install.InstallPermissions.canRequestPackageInstalls(appContext)) {
                         this.installingState.setValue(Boolean.TRUE);
-                        importViewModel.showMessage(stringResources.get("allowInstall"));
+                        importViewModel.setMessage(stringResources.get("allowInstall"));
                         Uri uri = Uri.parse("package:" + appContext.getPackageName());
                         appContext.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri).addFlags(268435456));
                     } else {
                         // Progress is set before launching so that a tap arriving before the task
                         // starts already sees it as non-null.
                         progressState.setValue(Float.valueOf(0.0f));
-                        Launcher.launch((ContextScope) scope, null, null, new UpdateInstallTask(importViewModel, appContext, (UpdateInfo) updateInfo, stringResources, (ContextScope) scope, progressState, null), 3);
+                        Launcher.launch((ContextScope) scope, null, null, DownloadApkCoroutineKt.downloadApk(importViewModel, appContext, (UpdateInfo) updateInfo, stringResources, (ContextScope) scope, (androidx.compose.runtime.MutableState) progressState), 3);
                     }
                 }
                 return unit;

@@ -68,7 +68,7 @@ public final class ItemsBoxContent implements H1.f_2 {
                     layer), itemWidth), 1.0F);
             DuoTheme colors = this.colors;
             // sliding highlight behind the selected item
-            r.n_2.a(androidx.compose.foundation.a_2.a(K1.a_2.p(indicator, colors.shape()), colors.accentColor), composer, 0);
+            r.n_2.a(androidx.compose.foundation.a_2.a(K1.a_2.p(indicator, colors.buttonShape()), new Y.U_2(colors.acc)), composer, 0);
             r.M_2 rowPolicy = r.L_2.a(r.j_2.a, R.b_2.m, composer, 0);
             int rowKeyHash = composer.P_3;
             F.p0_2 rowLocals = composer.m();
@@ -114,7 +114,7 @@ public final class ItemsBoxContent implements H1.f_2 {
                 }
                 q.i_2 interactionSource = (q.i_2) interaction;
                 composer.p(false);
-                R.o_2 cellModifier = K1.a_2.p(androidx.compose.foundation.layout.b_2.a(r.N_2.a(), 1.0F), colors.shape());
+                R.o_2 cellModifier = K1.a_2.p(androidx.compose.foundation.layout.b_2.a(r.N_2.a(), 1.0F), colors.buttonShape());
                 composer.Q(1270165544);
                 H1.c_2 onItemClick = this.onItemClick;
                 // The click action is rebuilt when either the handler or this item's key changes.
@@ -145,12 +145,12 @@ public final class ItemsBoxContent implements H1.f_2 {
                     A.m_2.n(cellKeyHash, composer, cellKeyHash, setCellHash);
                 }
                 F.d_2.Q(composer, p0.i_2.c, cellMaterialized);
-                String label = colors.label(title);
-                // Only the item at selectedIndex gets onAccentColor. An index outside the list
-                // leaves every label in secondaryTextColor.
-                long textColor = index == this.selectedIndex ? colors.onAccentColor : colors.secondaryTextColor;
+                String label = colors.applyCase(title);
+                // Only the item at selectedIndex gets onAcc. An index outside the list leaves
+                // every label in muted.
+                long textColor = index == this.selectedIndex ? colors.onAcc : colors.muted;
                 D0.z_2 weight = D0.z_2.j;
-                C.m_2.a(label, null, textColor, K1.a_2.L(14), null, weight, colors.fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                C.m_2.a(label, null, textColor, K1.a_2.L(14), null, weight, colors.body, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                         199680, 3072, 122770);
                 composer.p(true);
                 index = nextIndex;

@@ -45,9 +45,9 @@ public final class PanelContent implements H1.f_2 {
 
          F.d_2.Q(p, p0.i_2.c, modifier);
          DuoTheme theme = this.state;
-         D0.o_2 headingFont = theme.headingFont;
+         D0.o_2 headingFont = theme.head;
          long headingSize = K1.a_2.L(30);
-         y0.G_2 headingStyle = new y0.G_2(0L, headingSize, theme.head, headingFont, 0L, null, 0, 0L, 16777177);
+         y0.G_2 headingStyle = new y0.G_2(0L, headingSize, theme.headWeight, headingFont, 0L, null, 0, 0L, 16777177);
          long color;
          // showOutline changes only the counter's color. The title below always uses theme.muted.
          if (this.showOutline) {
@@ -60,8 +60,8 @@ public final class PanelContent implements H1.f_2 {
             color = theme.text;
          }
 
-         // The heading style is built with size 30 and theme.head; the title below uses size 13.
-         Screens.counterText(this.mode, headingStyle, null, color, p, 0);
+         // The heading style is built with size 30 and theme.headWeight; the title below uses size 13.
+         DeckComposables.animatedCount(this.mode, headingStyle, null, color, p, 0);
          long titleSize = K1.a_2.L(13);
          String title = this.title;
          long titleColor = theme.muted;

@@ -1,6 +1,8 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 private suspend fun ParticleBurstLoop(
         state: DeckSession,
@@ -29,19 +31,20 @@ private suspend fun ParticleBurstLoop(
             val sourceOffset = 0.55f + (emitter.random.nextFloat() * 0.3f)
             val y = emitter.screenHeight * sourceOffset
             val direction = if (fromLeft) 1f else -1f
+            // Positional, as Java takes it: kind, x, y, vx, vy, gravity, drag, size, life (s), colour, alpha, shape.
             val burst = emitter.spawnParticle(
-                kind = 2,
-                x = x,
-                y = y,
-                vx = direction * (160f + (emitter.random.nextFloat() * 360f)) * scale * 1.3f,
-                vy = -(380f + (emitter.random.nextFloat() * 420f)) * scale * 1.3f,
-                gravity = 520f * scale * 1.3f,
-                drag = 0.9f,
-                size = (3f + (emitter.random.nextFloat() * 4f)) * scale,
-                lifeSeconds = 2f + (emitter.random.nextFloat() * 1.3f),
-                baseColor = theme.colors[emitter.random.nextInt(theme.colors.size)],
-                alpha = 1f,
-                shapeHint = 0
+                2,
+                x,
+                y,
+                direction * (160f + (emitter.random.nextFloat() * 360f)) * scale * 1.3f,
+                -(380f + (emitter.random.nextFloat() * 420f)) * scale * 1.3f,
+                520f * scale * 1.3f,
+                0.9f,
+                (3f + (emitter.random.nextFloat() * 4f)) * scale,
+                2f + (emitter.random.nextFloat() * 1.3f),
+                (theme.colors[emitter.random.nextInt(theme.colors.size)] as Y.v_2).a,
+                1f,
+                0
             )
             // A negative index means no particle was spawned, so the per-particle arrays are left
             // untouched.
@@ -54,13 +57,12 @@ private suspend fun ParticleBurstLoop(
         }
 
         // After the side confetti, a dense burst of 36 comes from the centre, 38% down the screen.
-        emitter.emitBurst(
-            centerX = emitter.screenWidth / 2,
-            centerY = emitter.screenHeight * 0.38f,
-            dense = true,
-            kind = 0,
-            count = 36,
-            speed = 180f,
-            life = 1.3f
-        )
+        // centre x, centre y, primary colours, direction 0 (all round), 36 pieces, ring radius 180, speed 1.3
+        emitter.emitBurst(emitter.screenWidth / 2, emitter.screenHeight * 0.38f, true, 0, 36, 180f, 1.3f)
     }
+
+// The end-of-session confetti as the LaunchedEffect block of the session summary.
+class ConfettiCoroutine(private val state: DeckSession, private val emitter: ParticleSystem, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ParticleBurstLoop(state, emitter)
+}

@@ -27,18 +27,18 @@ public final class ProgressEffectBlock implements H1.c_2 {
                 // and 1, then its magnitude is scaled by 0.9. Example: density 2 and fraction 110
                 // give 0.5 before h0.c_2.y.
                 graphicsLayer.a(Math.abs(h0.c_2.y(((Number) this.fractionProvider.b()).floatValue() / (graphicsLayer.v.c() * 110), -1.0f, 1.0f)) * 0.9f);
-                graphicsLayer.r(this.colors.roundedShape(true));
+                graphicsLayer.r(this.colors.cardShape(true));
                 graphicsLayer.e(true);
                 return unit;
             case 1:
                 a0.d_2 drawBehind = (a0.d_2) obj;
                 I1.i_2.e(drawBehind, "$this$drawBehind");
                 float fraction = ((Number) this.fractionProvider.b()).floatValue();
-                // Zero counts as positive, which uses 0.14 with positiveColor. Negative values use
-                // 0.16 with negativeColor.
+                // Zero counts as positive, which uses 0.14 with theme.ok. Negative values use
+                // 0.16 with theme.bad.
                 boolean positive = fraction >= 0.0f;
                 DuoTheme duoTheme = this.colors;
-                a0.d_2.p0(drawBehind, Y.v_2.b(positive ? 0.14f : 0.16f, positive ? duoTheme.positiveColor : duoTheme.negativeColor), 0L, 0L, 0.0f, 126);
+                a0.d_2.p0(drawBehind, Y.v_2.b(positive ? 0.14f : 0.16f, positive ? duoTheme.ok : duoTheme.bad), 0L, 0L, 0.0f, 126);
                 return unit;
             default:
                 p0.F_2 drawWithContent = (p0.F_2) obj;
@@ -57,7 +57,7 @@ public final class ProgressEffectBlock implements H1.c_2 {
                     Y.v_2 edge = new Y.v_2(edgeColor);
                     long peakColor = Y.v_2.c;
                     // Dark themes use 0.16 for the middle stop, light themes 0.5.
-                    float peakRgb = this.colors.isDark ? 0.16f : 0.5f;
+                    float peakRgb = this.colors.dark ? 0.16f : 0.5f;
                     Y.v_2[] stopArray = new Y.v_2[3];
                     stopArray[0] = edge;
                     stopArray[1] = new Y.v_2(Y.v_2.b(peakRgb, peakColor));

@@ -12,12 +12,13 @@ public final class ProgressSource implements H1.a_2 {
 
     @Override
     public final Object b() {
-        // Kind 0 returns the current rotation. Other kinds return the current horizontal drag.
+        // Kind 0 returns the current rotation (velocity, 0 to 180). Other kinds return the current
+        // horizontal drag (valueState).
         switch (this.kind) {
             case 0:
-                return ((Number) this.state.rotation.d()).floatValue();
+                return ((Number) this.state.velocity.d()).floatValue();
             default:
-                return this.state.dragX.h();
+                return this.state.valueState.h();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * Suspend block whose result is the text returned by DeckComposables.readTextFile for uri; arity 2
+ * Suspend block whose result is the text returned by ComponentsKt.readTextFile for uri; arity 2
  * matches the scope and continuation taken by h.
  */
 public final class ReadTextFileCoroutine extends A1.j_2 implements H1.e_2 {
@@ -32,6 +32,6 @@ public final class ReadTextFileCoroutine extends A1.j_2 implements H1.e_2 {
 	@Override
 	public final Object m(Object result) {
 		u1.a_2.e(result);
-		return DeckComposables.readTextFile(this.context, this.uri);
+		return ComponentsKt.readTextFile(this.context, this.uri);
 	}
 }

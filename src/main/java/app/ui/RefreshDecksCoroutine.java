@@ -12,7 +12,7 @@ import app.serial.descriptor.LambdaDispatcher;
 import suspending.SuspendBlock;
 
 /**
- * Removes from the session's items every entry the dispatcher built from params accepts. There is
+ * Removes from the session's queue (card ids) every entry the dispatcher built from params accepts. There is
  * no suspension point, so one resume finishes the work.
  */
 public final class RefreshDecksCoroutine extends SuspendBlock implements Function2 {
@@ -44,7 +44,7 @@ public final class RefreshDecksCoroutine extends SuspendBlock implements Functio
     public final Object resume(Object obj) {
         // A failed result is rethrown before any item is removed.
         Results.throwOnFailure(obj);
-        MutableListFunctions.removeAll(this.repository.items, new LambdaDispatcher(10, this.params));
+        MutableListFunctions.removeAll(this.repository.cardIds, new LambdaDispatcher(10, this.params));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ final public class ResetDeckStateSuspend extends A1.j_2 implements H1.e_2 {
     final public Object m(final Object result) {
         // Single step with no suspension, so navigation happens as soon as the block starts.
         u1.a_2.e(result);
-        this.viewModel.navigateTo(AllDecksTarget.INSTANCE);
+        this.viewModel.navigate(AllDecksTarget.INSTANCE);
         return u1.x_2.a;
     }
 }

@@ -4,12 +4,12 @@ import com.cybetra.duocards.data.Deck;
 
 public final class SaveDeckAction implements H1.a_2 {
 
-    public final AppNavigator state;
+    public final ImportViewModel state;
     public final Deck deck;
 
     public final int mode;
 
-    public SaveDeckAction(AppNavigator state, Deck deck, int mode) {
+    public SaveDeckAction(ImportViewModel state, Deck deck, int mode) {
         this.state = state;
         this.deck = deck;
         this.mode = mode;
@@ -21,7 +21,7 @@ public final class SaveDeckAction implements H1.a_2 {
         // Mode 0 reviews every card. Any other mode reviews only the due cards when the
         // DeckSession is built.
         boolean reviewAll = this.mode == 0;
-        DeckIdTarget target = new DeckIdTarget(current.id, reviewAll);
+        StudyTarget target = new StudyTarget(current.id, reviewAll);
         // Replace the top of the back stack
         P.u_2 stack = this.state.backStack;
         // The new target takes the place of an existing entry instead of adding one.

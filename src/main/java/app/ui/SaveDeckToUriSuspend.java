@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.data.DeckSerializer;
 import app.talvarix.DeckTransfer;
 
 import com.cybetra.duocards.data.Deck;
@@ -11,8 +10,8 @@ import com.cybetra.duocards.data.Deck;
 import java.util.List;
 
 /**
- * Coroutine body that serializes the deck, encodes it with DeckTransfer and writes the resulting
- * text to the given URI.
+ * Coroutine body that writes the deck as DeckTransfer JSON (the shape of a backup holding one
+ * deck) to the given URI.
  */
 final public class SaveDeckToUriSuspend extends A1.j_2 implements H1.e_2 {
     public final Context context;
@@ -47,8 +46,8 @@ final public class SaveDeckToUriSuspend extends A1.j_2 implements H1.e_2 {
     @Override
     final public Object m(final Object result) {
         u1.a_2.e(result);
-        final List items = DeckTransfer.items;
-        final String text = DeckTransfer.encode(DeckSerializer.serialize(this.deck));
+        final List items = DeckTransfer.INSTANCE.getSeparators();
+        final String text = DeckTransfer.INSTANCE.toJson(java.util.Collections.singletonList(this.deck));
         DeckScreensKt.writeTextToUri(this.context, this.uri, text);
         return u1.x_2.a;
     }

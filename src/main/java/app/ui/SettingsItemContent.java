@@ -3,10 +3,10 @@ package app.ui;
 public final class SettingsItemContent implements H1.f_2 {
 	public final int index;
 	public final DuoTheme settings;
-	public final r1.c_2 theme;
+	public final app.i18n.StringResources theme;
 	public final F.h0_2 scrollState;
 
-	public SettingsItemContent(int index, DuoTheme settings, r1.c_2 theme, F.h0_2 scrollState) {
+	public SettingsItemContent(int index, DuoTheme settings, app.i18n.StringResources theme, F.h0_2 scrollState) {
 		this.index = index;
 		this.settings = settings;
 		this.theme = theme;
@@ -24,7 +24,7 @@ public final class SettingsItemContent implements H1.f_2 {
 		if ((changed & 17) == 16 && composer.x()) {
 			composer.L();
 		} else {
-			R.o_2 rowModifier = DeckComposables.withGraphicsLayer(0, 54, composer, androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0f));
+			R.o_2 rowModifier = DeckComposables.itemModifier(0, 54, composer, androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0f));
 			float leadingPadding;
 			// Leading and trailing values are both 4 and the two middle values are 0.
 			float trailingPadding = leadingPadding = 4;
@@ -78,9 +78,9 @@ public final class SettingsItemContent implements H1.f_2 {
 			// The night theme uses a fixed color literal and 5 in the eighth argument; every other
 			// theme uses acc2 and 3.
 			long titleColor = I1.i_2.a(duoTheme.key, "night") ? Y.M_2.e(4290766591L) : duoTheme.acc2;
-			D0.r_2 titleFont = ThemeIconSets.settingsIcons;
+			D0.r_2 titleFont = ThemeIconSets.extraFonts;
 			C.m_2.a("DUO", null, titleColor, K1.a_2.L(12), null, null, titleFont, K1.a_2.L(I1.i_2.a(duoTheme.key, "night") ? 5 : 3), null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130866);
-			DeckComposables.styledText(this.theme.a("decks", new u1.h_2[0]), K1.a_2.L(34), null, this.scrollState, 0, 0, null, composer, 48, 116);
+			DeckComposables.styledText(this.theme.get("decks", new u1.h_2[0]), K1.a_2.L(34), null, this.scrollState, 0, 0, null, composer, 48, 116);
 			composer.p(true);
 			composer.Q(-606435902);
 			// index is used as the streak count, and the counter is emitted only for a positive

@@ -1,26 +1,25 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.coroutines.FunctionDispatcher;
 
 /**
  * Navigation actions picked by kind. Kinds 0, 2 and any value above 10 pop back. Kinds 1 and 5
  * show the main screen, and kinds 6 to 9 clear the sheet.
  */
-public final class SimpleActionHandler implements Function0 {
+public final class SimpleActionHandler implements H1.a_2 {
     public final int kind;
-    public final AppNavigator store;
+    public final ImportViewModel store;
 
-    public SimpleActionHandler(AppNavigator v, int i) {
+    public SimpleActionHandler(ImportViewModel v, int i) {
         this.kind = i;
         this.store = v;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
-        AppNavigator store = this.store;
+        ImportViewModel store = this.store;
         switch (this.kind) {
             case 0:
                 store.popBack();

@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.compose.animation.core.spring
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SpinnerRotation(
     private val viewModel: FloatAnimationState,
@@ -14,4 +16,10 @@ class SpinnerRotation(
             if (mode == 0) m.f_2.j() else spring(dampingRatio = 0.68f, stiffness = 210f)
         )
     }
+}
+
+// A flip as a coroutine block: turns the card to the side isAnimating names.
+class FlipCoroutine(private val state: FloatAnimationState, private val mode: Int, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SpinnerRotation(state, mode).spin()
 }

@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun SpringThenRelease(choiceAnim: Animatable<Float, AnimationVector1D>, onDone: () -> Unit) {
         choiceAnim.animateTo(
@@ -13,3 +15,8 @@ private suspend fun SpringThenRelease(choiceAnim: Animatable<Float, AnimationVec
         // onDone is skipped.
         onDone()
     }
+
+// The fly-off of an answered card (the review screen's outcome row): progress runs from 0 to 1.
+class FlyOffCoroutine(private val progress: m.e_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SpringThenRelease(progress.animatable) {}
+}

@@ -12,3 +12,13 @@ suspend fun staggeredBounce(visibleCount: Int, delayFactor: Int, animatable: Ani
     delay(180L + delayFactor * 45L)
     animatable.animateTo(1f, spring(0.55f, 180f))
 }
+
+// The bar's bounce as the LaunchedEffect block that the bar chart (StudyPanelLambda kind 0) launches.
+class StaggeredBounceCoroutine(
+    private val visibleCount: Int,
+    private val delayFactor: Int,
+    private val animatable: m.e_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = staggeredBounce(visibleCount, delayFactor, animatable.animatable)
+}

@@ -22,7 +22,7 @@ public abstract class StatusBannerKt {
             composer.L();
         } else {
             modifier = R.l_2.a;
-            Boolean visible = (Boolean) particles.visible.getValue();
+            Boolean visible = (Boolean) particles.isVisible.getValue();
             visible.booleanValue();
             composer.Q(723231203);
             boolean changedParticles = composer.h(particles);
@@ -31,10 +31,10 @@ public abstract class StatusBannerKt {
             if (changedParticles || effectValue == empty) {
                 // The effect is rebuilt only for a different particles object, and it is run with
                 // visible as its key.
-                effectValue = new BannerEffect(particles, null);
+                effectValue = new DeckPollingLoop(particles, null);
                 composer.a0(effectValue);
             }
-            H1.e_2 effect = (H1.e_2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.p(false);
             F.d_2.e(composer, effect, visible);
             composer.Q(723239322);
@@ -44,7 +44,8 @@ public abstract class StatusBannerKt {
                 fadeValue = new LambdaDispatcher(6, particles);
                 composer.a0(fadeValue);
             }
-            H1.c_2 fadeFunction = (H1.c_2) fadeValue;
+            kotlin.jvm.functions.Function1 fade = (kotlin.jvm.functions.Function1) fadeValue;
+            H1.c_2 fadeFunction = fade::invoke;
             composer.p(false);
             b1.a_2.a(androidx.compose.foundation.layout.b_2.c, fadeFunction, composer, 0);
         }
@@ -52,7 +53,7 @@ public abstract class StatusBannerKt {
         if (scope != null) {
             // r() can return null, in which case no restarter is registered. Otherwise the
             // restarter captures the same changed, particles and modifier.
-            scope.d = new ComposableRestarter(changed, 4, particles, modifier);
+            scope.d = new ComposeWrapper(changed, 4, particles, modifier);
         }
     }
 }

@@ -32,9 +32,9 @@ public final class StudyPanelLambda implements Function3 {
     }
 
     /**
-     * Kind 0 constructor: items holds the bar values as int[] and deck holds the AppColors theme.
+     * Kind 0 constructor: items holds the bar values as int[] and deck holds the DuoTheme.
      */
-    public StudyPanelLambda(int[] items, int count, int total, AppColors deck, StringResources strings) {
+    public StudyPanelLambda(int[] items, int count, int total, DuoTheme deck, StringResources strings) {
         kind = 0;
         this.items = items;
         this.count = count;
@@ -139,8 +139,8 @@ public final class StudyPanelLambda implements Function3 {
                         F.d_2.Q(composer, setModifier, columnMaterialized);
                         // Float division, so 3 of a total of 12 gives 0.25.
                         float fraction = (float) barValue / total;
-                        AppColors animSpec = (AppColors) deck;
-                        String themeName = animSpec.name;
+                        DuoTheme animSpec = (DuoTheme) deck;
+                        String themeName = animSpec.key;
                         Y.q_2 barBrush;
                         // Only the themes "night" and "yan" get two-stop gradients. Every other
                         // theme name falls through to a flat accent color.
@@ -150,7 +150,7 @@ public final class StudyPanelLambda implements Function3 {
                             nightStops[1] = new Y.v_2(Y.M_2.e(4287601919L));
                             barBrush = D0.F_2.l(v1.n_2.J(nightStops), 0.0F, 14);
                         } else if (!Intrinsics.areEqual(themeName, "yan")) {
-                            barBrush = new Y.U_2(animSpec.accent);
+                            barBrush = new Y.U_2(animSpec.acc);
                         } else {
                             Y.v_2[] yanStops = new Y.v_2[2];
                             yanStops[0] = new Y.v_2(Y.M_2.e(4292643499L));
@@ -189,11 +189,11 @@ public final class StudyPanelLambda implements Function3 {
                         Function1 enterTransitionImpl = (Function1) composableLambdaImpl;
                         composer.p(false);
                         R.o_2 animated = androidx.compose.ui.graphics.a_2.a(enterTransition, enterTransitionImpl);
-                        // A positive cornerSharpness selects Y.M_2.a_3. Zero or negative uses
+                        // A positive cut selects Y.M_2.a_3. Zero or negative uses
                         // v.g_2.a(6). Float.compare puts NaN above 0, so NaN takes the first
                         // branch.
                         r.n_2.a(androidx.compose.foundation.a_2.a(K1.a_2.p(animated,
-                                Float.compare(animSpec.cornerSharpness, 0) > 0 ? Y.M_2.a_3 : v.g_2.a(6)), barBrush), composer, 0);
+                                Float.compare(animSpec.cut, 0) > 0 ? Y.M_2.a_3 : v.g_2.a(6)), barBrush), composer, 0);
                         // Closes the box node opened above.
                         composer.p(true);
                         r.c_2.b(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, 6));
@@ -201,7 +201,7 @@ public final class StudyPanelLambda implements Function3 {
                         // index.
                         String offset2 = index == 0 ? strings.get("newW") : String.valueOf(index);
                         long value = K1.a_2.L(11);
-                        C.m_2.a(offset2, null, animSpec.mutedText, value, null, null, animSpec.fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
+                        C.m_2.a(offset2, null, animSpec.muted, value, null, null, animSpec.body, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
                         // Closes this bar's column node. It must pair with the U() call made for
                         // the column.
                         composer.p(true);
@@ -234,12 +234,12 @@ public final class StudyPanelLambda implements Function3 {
                     boolean changedAll = changed | compose.h(deck) | compose.d(count);
                     Object player = compose.G();
                     if (changedAll || player == empty) {
-                        player = new StudyClickAction(total, viewModel, deck, count);
+                        player = new DeckClickAction(total, viewModel, deck, count);
                         compose.a0(player);
                     }
-                    Function0 onClick = (Function0) player;
+                    H1.a_2 onClick = (H1.a_2) player;
                     compose.p(false);
-                    DeckComposables.AppButton(url, onClick, DeckComposables.buttonModifier(4, 54, compose, androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0F)), AppIcons.study,
+                    DeckComposables.settingItem(url, onClick, DeckComposables.itemModifier(4, 54, compose, androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0F)), AppIcons.study,
                             ButtonStyle.Primary, 60, false, null, false, compose, 224256, 448);
                 }
                 return unit;

@@ -58,13 +58,13 @@ public final class SummaryItem implements H1.f_2 {
          String label = strings.get("total", new u1.h_2[0]);
          // Indices 0, 1 and 2 follow the order shown. Only the due item passes true and the 3072
          // flag; the other two pass false, 0 and 8.
-         R.o_2 itemModifier = Screens.itemModifier(0, 48, composer, r.N_2.a());
+         R.o_2 itemModifier = DeckComposables.itemModifier(0, 48, composer, r.N_2.a());
          Screens.themeItem(this.total, label, itemModifier, false, composer, 0, 8);
          label = strings.get("due");
-         itemModifier = Screens.itemModifier(1, 48, composer, r.N_2.a());
+         itemModifier = DeckComposables.itemModifier(1, 48, composer, r.N_2.a());
          Screens.themeItem(this.dueCount, label, itemModifier, true, composer, 3072, 0);
          label = strings.get("learned");
-         itemModifier = Screens.itemModifier(2, 48, composer, r.N_2.a());
+         itemModifier = DeckComposables.itemModifier(2, 48, composer, r.N_2.a());
          Screens.themeItem(this.learned, label, itemModifier, false, composer, 0, 8);
          composer.p(true);
       }

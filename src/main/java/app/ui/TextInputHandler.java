@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.serial.descriptor.LambdaDispatcher;
 
@@ -9,18 +8,18 @@ import app.serial.descriptor.LambdaDispatcher;
  * Text-field callback. Kind 0 sets the search query only and writes nothing to the repository.
  * Kinds 1, 2 and above store the text through SettingsUpdater kinds 2, 3 and 4.
  */
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements H1.c_2 {
 
     public final int kind;
-    public final AppNavigator store;
+    public final ImportViewModel store;
 
-    public TextInputHandler(AppNavigator v, int i) {
+    public TextInputHandler(ImportViewModel v, int i) {
         this.kind = i;
         this.store = v;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         int i = this.kind;
         String str = (String) obj;
         switch (i) {

@@ -28,7 +28,7 @@ public final class ThemePersistCoroutine extends A1.j_2 implements H1.e_2 {
         u1.a_2.e(obj);
         AllDecksTarget allDecksTarget = AllDecksTarget.INSTANCE;
         // Always resets the import target to AllDecksTarget and finishes without suspending.
-        this.viewModel.setTarget(allDecksTarget);
+        this.viewModel.navigate(allDecksTarget);
         return u1.x_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.speech.tts.TextToSpeech;
 
-import app.actions.ClickAction;
+import app.locals.DefaultFactory;
 
 /**
  * Replays a request queued before the engine finished initializing.
@@ -30,9 +30,9 @@ final public class TtsInitListener implements TextToSpeech.OnInitListener {
             final H1.a_2 pendingCallback = owner.pendingCallback;
             H1.a_2 callback;
             if (pendingCallback == null) {
-                // With no stored callback, a ClickAction(11) is used, since speak calls the
+                // With no stored callback, a DefaultFactory(11) (no-op) is used, since speak calls the
                 // callback on language errors.
-                callback = new ClickAction(11);
+                callback = new DefaultFactory(11);
             }
             else {
                 callback = pendingCallback;

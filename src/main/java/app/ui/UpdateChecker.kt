@@ -4,6 +4,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.cybetra.duocards.update.UpdateInfo
+import com.cybetra.duocards.update.fetchUpdateInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -21,8 +24,14 @@ class UpdateChecker(
         val online = caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
         if (!online) return
         // A failed check is swallowed and leaves updateInfo unchanged.
-        runCatching { withContext(Dispatchers.IO) { checkForUpdate() } }
+        runCatching { withContext(Dispatchers.IO) { fetchUpdateInfo() } }
             .getOrNull()
             ?.let { info: UpdateInfo -> viewModel.updateInfo.value = info }
     }
+}
+
+// The check as the suspend block that the app root launches once after start (LaunchedEffect).
+class UpdateCheckTask(private val context: Context, private val viewModel: ImportViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = UpdateChecker(context, viewModel).check()
 }

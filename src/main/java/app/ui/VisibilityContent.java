@@ -33,12 +33,12 @@ public final class VisibilityContent implements H1.f_2 {
                     Object clickValue = composerValue.G();
                     // The click handler is rebuilt only when the view model instance changes.
                     if (changedVm || clickValue == F.l_2.a) {
-                        clickValue = new UpdateClickHandler(viewModel, 2);
+                        clickValue = new SimpleActionHandler(viewModel, 2);
                         composerValue.a0(clickValue);
                     }
                     H1.a_2 onClick = (H1.a_2) clickValue;
                     composerValue.p(false);
-                    ComponentsKt.IconLabelButton(icon, label, onClick, null, composerValue, 6);
+                    DeckComposables.ActionButton(icon, label, onClick, null, composerValue, 6);
                     return u1.x_2.a;
                 }
             case 1:
@@ -56,9 +56,9 @@ public final class VisibilityContent implements H1.f_2 {
                         // The text is looked up by the key "noDecks" and drawn in theme.muted at
                         // size 16.
                         String label = ((app.i18n.StringResources) this.source).get("noDecks", args);
-                        R.o_2 padded = ComponentsKt.itemModifier(1, 54, composerValue, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 24));
+                        R.o_2 padded = DeckComposables.itemModifier(1, 54, composerValue, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 24));
                         DuoTheme theme = (DuoTheme) payload;
-                        C.m_2.a(label, padded, theme.muted, K1.a_2.L(16), null, null, theme.font, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        C.m_2.a(label, padded, theme.muted, K1.a_2.L(16), null, null, theme.body, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerValue, 3072, 0, 130992);
                     }
                     return u1.x_2.a;
@@ -74,8 +74,8 @@ public final class VisibilityContent implements H1.f_2 {
                     String label = value == null ? "" : value;
                     DuoTheme theme = (DuoTheme) this.source;
                     long textSize = K1.a_2.L(14);
-                    C.m_2.a(label, androidx.compose.foundation.layout.b_2.i(R.l_2.a, 2, 8, 0.0F, 0.0F, 12), theme.textColor, textSize, null,
-                            null, theme.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 3072, 0, 130992);
+                    C.m_2.a(label, androidx.compose.foundation.layout.b_2.i(R.l_2.a, 2, 8, 0.0F, 0.0F, 12), theme.text, textSize, null,
+                            null, theme.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 3072, 0, 130992);
                     return u1.x_2.a;
                 }
         }

@@ -5,34 +5,29 @@ import java.util.Iterator;
 
 import checks.Checks;
 import kotlin.Unit;
-import drawing.ContentDrawer;
-import functions.Function2;
 import geometry.Geometry;
-import graphics.Brush;
 import graphics.Colors;
-import graphics.GradientBrush;
-import support.DrawTransform;
 import support.Outlines;
 
 /**
- * Draws one frame of the animated background; invoke takes the drawer and a time value, and every
- * motion below is periodic in that time.
+ * Draws one frame of the sith backdrop; h takes the draw scope and a time value, and every motion
+ * below is periodic in that time.
  */
-public final class WaveAnimation implements Function2 {
-    public final Brush waveBrush;
+public final class WaveAnimation implements H1.e_2 {
+    public final Y.L_2 waveBrush;
     public final float width;
     public final float height;
-    public final Brush backgroundBrush;
+    public final Y.L_2 backgroundBrush;
     public final float stripeSpacing;
     public final float scale;
-    public final GradientBrush frontPainter;
-    public final GradientBrush middlePainter;
-    public final GradientBrush backPainter;
+    public final Y.E_2 frontPainter;
+    public final Y.E_2 middlePainter;
+    public final Y.E_2 backPainter;
     public final ArrayList particles;
-    public final Brush particleBrush;
-    public final GradientBrush rotatedPainter;
+    public final Y.L_2 particleBrush;
+    public final Y.E_2 rotatedPainter;
 
-    public WaveAnimation(Brush waveBrush, float width, float height, Brush backgroundBrush, float stripeSpacing, float scale, GradientBrush frontPainter, GradientBrush middlePainter, GradientBrush backPainter, ArrayList particles, Brush particleBrush, GradientBrush rotatedPainter) {
+    public WaveAnimation(Y.L_2 waveBrush, float width, float height, Y.L_2 backgroundBrush, float stripeSpacing, float scale, Y.E_2 frontPainter, Y.E_2 middlePainter, Y.E_2 backPainter, ArrayList particles, Y.L_2 particleBrush, Y.E_2 rotatedPainter) {
         this.waveBrush = waveBrush;
         this.width = width;
         this.height = height;
@@ -48,12 +43,12 @@ public final class WaveAnimation implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        GradientBrush gradientBrush = this.rotatedPainter;
-        ContentDrawer contentDrawer = (ContentDrawer) obj;
+    public final Object h(Object obj, Object obj2) {
+        Y.E_2 gradientBrush = this.rotatedPainter;
+        a0.d_2 scope = (a0.d_2) obj;
         float time = (Float) obj2;
-        Checks.checkNotNullParameter(contentDrawer, "<this>");
-        ContentDrawer.fillRect(contentDrawer, Colors.fromLong(4278386945L), 0L, 0L, 0.0f, 126);
+        Checks.checkNotNullParameter(scope, "<this>");
+        a0.d_2.p0(scope, Colors.fromLong(4278386945L), 0L, 0L, 0.0f, 126);
         float width = this.width;
         float centerX = 0.5f * width;
         float height = this.height;
@@ -61,10 +56,10 @@ public final class WaveAnimation implements Function2 {
         float pulse = (((float) Math.sin(time * 1.2f)) * 0.1f) + 0.9f;
         // The glow centre sits at 1.15 × height, below the bottom edge.
         float waveY = 1.15f * height;
-        Brush brush = this.waveBrush;
-        Components.drawGlow(contentDrawer, brush, centerX, waveY, width * 1.4f, pulse);
-        Brush brush2 = this.backgroundBrush;
-        Components.drawGlow(contentDrawer, brush2, centerX, (-height) * 0.2f, width * 1.1f, 1.0f);
+        Y.L_2 brush = this.waveBrush;
+        Screens.drawRadialGlow(scope, brush, centerX, waveY, width * 1.4f, pulse);
+        Y.L_2 brush2 = this.backgroundBrush;
+        Screens.drawRadialGlow(scope, brush2, centerX, (-height) * 0.2f, width * 1.1f, 1.0f);
         float spacing = this.stripeSpacing;
         // Stripes start at stripe × spacing × 2 and run 0.6 × height to the left as they go down.
         // Counting to (width + height) / spacing therefore spans about twice that distance. For
@@ -78,7 +73,7 @@ public final class WaveAnimation implements Function2 {
             int stripe = -2;
             while (true) {
                 float stripeX = stripe * spacing * 2.0f;
-                ContentDrawer.drawLine(contentDrawer, Colors.rgba(255, 20, 40, 9), Geometry.offset(stripeX, 0.0f), Geometry.offset(stripeX - (0.6f * height), height), 1.0f * scale, 0.0f, 496);
+                a0.d_2.m(scope, Colors.rgba(255, 20, 40, 9), Geometry.offset(stripeX, 0.0f), Geometry.offset(stripeX - (0.6f * height), height), 1.0f * scale, 0.0f, 496);
                 if (stripe == lastStripe) {
                     break;
                 }
@@ -89,15 +84,14 @@ public final class WaveAnimation implements Function2 {
         // (time / 6) % 1 repeats every 6 time units, so the band sweeps on that cycle. Subtracting
         // bandHeight makes the computed position the band's bottom edge.
         float bandY = Outlines.mulAddScale(scale, 180.0f, height, (time / 6.0f) % 1.0f) - bandHeight;
-        DrawTransform transform = (DrawTransform) contentDrawer.getDrawContext().transform;
+        A.Z_2 transform = scope.Z().a;
         // The shift applies to everything drawn after it. The finally block undoes it even if
         // drawing throws, so later bars and particles keep their own coordinates.
-        transform.translate(0.0f, bandY);
+        transform.w(0.0f, bandY);
         try {
-            ContentDrawer.drawRect(contentDrawer, gradientBrush, 0L, Geometry.size(width, bandHeight), 0.0f, null, 122);
+            a0.d_2.f0(scope, gradientBrush, 0L, Geometry.size(width, bandHeight), 0.0f, null, 122);
         } finally {
-            DrawTransform restoreTransform = (DrawTransform) contentDrawer.getDrawContext().transform;
-            restoreTransform.translate(-0.0f, -bandY);
+            transform.w(-0.0f, -bandY);
         }
         // Phase completes one full turn every 4 time units.
         float phase = (6.2831855f * time) / 4.0f;
@@ -107,14 +101,14 @@ public final class WaveAnimation implements Function2 {
         float rightAlpha = (((float) Math.sin(phase + 3.1415927f)) * 0.15f) + 0.25f;
         float wideBar = scale * 14.0f;
         long wideSize = Geometry.size(wideBar, height);
-        ContentDrawer.drawRect(contentDrawer, this.frontPainter, 0L, wideSize, leftAlpha, null, 114);
+        a0.d_2.f0(scope, this.frontPainter, 0L, wideSize, leftAlpha, null, 114);
         float narrowBar = 2.0f * scale;
         long narrowSize = Geometry.size(narrowBar, height);
-        GradientBrush gradientBrush2 = this.middlePainter;
-        ContentDrawer.drawRect(contentDrawer, gradientBrush2, 0L, narrowSize, leftAlpha, null, 114);
+        Y.E_2 gradientBrush2 = this.middlePainter;
+        a0.d_2.f0(scope, gradientBrush2, 0L, narrowSize, leftAlpha, null, 114);
         // The right-hand bars are offset by their own width so they end flush with the right edge.
-        ContentDrawer.drawRect(contentDrawer, this.backPainter, Geometry.offset(width - wideBar, 0.0f), Geometry.size(wideBar, height), rightAlpha, null, 112);
-        ContentDrawer.drawRect(contentDrawer, gradientBrush2, Geometry.offset(width - narrowBar, 0.0f), Geometry.size(narrowBar, height), rightAlpha, null, 112);
+        a0.d_2.f0(scope, this.backPainter, Geometry.offset(width - wideBar, 0.0f), Geometry.size(wideBar, height), rightAlpha, null, 112);
+        a0.d_2.f0(scope, gradientBrush2, Geometry.offset(width - narrowBar, 0.0f), Geometry.size(narrowBar, height), rightAlpha, null, 112);
         Iterator it = this.particles.iterator();
         while (it.hasNext()) {
             // Particle layout: [0] x as a fraction of width, [1] period, [2] time offset, [3] peak
@@ -131,8 +125,8 @@ public final class WaveAnimation implements Function2 {
             // fades in during the first 15% of the cycle, then fades out
             float alpha = particle[3] * (progress < 0.15f ? progress / 0.15f : 1.0f - progress);
             float radius = 6.0f * scale;
-            Components.drawGlow(contentDrawer, this.particleBrush, x, y, radius, alpha);
-            ContentDrawer.drawCircle(contentDrawer, Colors.fromLong(4294934672L), 1.1f * scale, Geometry.offset(x, y), alpha, null, 112);
+            Screens.drawRadialGlow(scope, this.particleBrush, x, y, radius, alpha);
+            a0.d_2.R(scope, Colors.fromLong(4294934672L), 1.1f * scale, Geometry.offset(x, y), alpha, null, 112);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class WaveOffsetBlock implements H1.c_2 {
 		// The wave applies only when index is above 1 and progress is non-null; otherwise x is
 		// just -offset. y is always -offset halved, so offset 8 gives -4.
 		if (this.index > 1 && (progress = this.progress) != null) {
-			wave = DeckComposables.sawtoothWave(((Number) progress.getValue()).floatValue());
+			wave = Screens.glitchOffset(((Number) progress.getValue()).floatValue());
 		} else {
 			wave = 0.0f;
 		}

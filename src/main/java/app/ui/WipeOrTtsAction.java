@@ -2,10 +2,9 @@ package app.ui;
 
 import app.i18n.StringResources;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 // kind 0 asks to confirm a wipe, any other kind reports that text-to-speech is missing.
-public final class WipeOrTtsAction implements Function0 {
+public final class WipeOrTtsAction implements H1.a_2 {
     public final int kind;
     public final ImportViewModel viewModel;
     public final StringResources strings;
@@ -20,7 +19,7 @@ public final class WipeOrTtsAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return switch (kind) {
             case 0 -> {
                 // An empty argument array means the message is formatted with no substitutions.
@@ -29,10 +28,10 @@ public final class WipeOrTtsAction implements Function0 {
                 String str = stringResources.format("confirmWipe", claimVar);
                 String str2 = stringResources.get("wipe");
                 ImportViewModel importViewModel = viewModel;
-                // Nothing is wiped here. ViewModelAction with tag 10 runs only if the confirm
+                // Nothing is wiped here. SimpleActionHandler kind 10 runs only if the confirm
                 // screen invokes it.
-                ViewModelAction onConfirm = new ViewModelAction(importViewModel, 10);
-                importViewModel.navigate(new ConfirmScreen(str, str2, onConfirm));
+                SimpleActionHandler onConfirm = new SimpleActionHandler(importViewModel, 10);
+                importViewModel.setSheetState(new ConfirmScreen(str, str2, onConfirm));
                 yield Unit.INSTANCE;
             }
             default -> {

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several targets, and kind decides the target's type: 0 is
- * AccessibilityState, 1 is SemanticsView, anything else is T1.m0. Attaching does something only
- * for kind 0.
+ * AccessibilityState, 1 is SemanticsView, anything else is a coroutine Job. Attaching does
+ * something only for kind 0.
  */
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     public final int kind;
@@ -96,10 +96,10 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 }
                 break;
             default:
-                // The listener removes itself before notifying the target, so it fires at most
-                // once per registration.
+                // The listener removes itself before cancelling the target job, so it fires at most
+                // once per registration. Any Job (T1.m0 or a served one) is cancelled.
                 view.removeOnAttachStateChangeListener(this);
-                ((T1.m0) this.target).a(null);
+                ((kotlinx.coroutines.Job) this.target).cancel(null);
                 break;
         }
     }

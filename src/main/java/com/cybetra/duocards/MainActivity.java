@@ -46,19 +46,20 @@ import kotlin.jvm.internal.Ref;
 import screens.MainContent;
 
 import app.talvarix.DeckRepository;
+import app.talvarix.SampleDeckFactory;
 import app.talvarix.DeckRunCoroutine;
 import app.talvarix.DeckWaitCoroutine;
 
 import app.serial.descriptor.LazyValueSupplier;
 
-import app.ui.AppNavigator;
+import app.ui.ImportViewModel;
 import app.ui.TextToSpeaker;
 
 import util.CanvasTransform;
 
 public final class MainActivity extends ComponentActivity {
     public TextToSpeaker tts;
-    public AppNavigator viewModel;
+    public ImportViewModel viewModel;
 
     /** Picks the supported mode with the current resolution and the highest refresh rate. */
     public final void preferHighestRefreshRate() {
@@ -140,7 +141,7 @@ public final class MainActivity extends ComponentActivity {
         // Also called from onResume, so the preference is reapplied whenever the activity returns.
         preferHighestRefreshRate();
         // Create the shared repository once; on first run the stored data is seeded and saved.
-        DeckRepository.Companion companion3 = DeckRepository.Companion;
+        SampleDeckFactory companion3 = DeckRepository.Companion;
         // Double-checked creation. The unlocked read is the fast path, and the second read under
         // the Companion lock makes sure only one repository is ever built.
         DeckRepository repository = DeckRepository.instance;
@@ -151,7 +152,7 @@ public final class MainActivity extends ComponentActivity {
                     repository = deckRepository;
                 } else {
                     Context context = getApplicationContext();
-                    AppDataLoader serializer = AppDataLoader.instance;
+                    AppDataLoader serializer = AppDataLoader.INSTANCE;
                     FunctionDispatcher function1 = new FunctionDispatcher(7);
                     N_2 deckStore = h_2.a(new CanvasTransform(23, function1), new LazyValueSupplier(2, context));
                     Ref.ObjectRef loaded$iv = new Ref.ObjectRef();
@@ -185,8 +186,8 @@ public final class MainActivity extends ComponentActivity {
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // The repository is shared across activity instances, but each onCreate builds a new
-        // AppNavigator over it.
-        this.viewModel = new AppNavigator(repository, applicationContext);
+        // ImportViewModel over it.
+        this.viewModel = new ImportViewModel(repository, applicationContext);
         MainContent mainContent = new MainContent(this);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-1671398475, true, mainContent);
         ViewGroup.LayoutParams x = g_2.a;

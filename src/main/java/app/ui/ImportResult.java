@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * The view model's back action (its onPop), for the system back: it closes an open sheet, else
+ * goes one page back (ImportViewModel.popBack). kind is the tag it was made with (3).
+ */
+public final class ImportResult implements H1.c_2 {
+    public final ImportViewModel viewModel;
+    public final int kind;
+
+    public ImportResult(ImportViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    /** The argument (the back event, if any) is not needed. */
+    @Override
+    public final Object i(Object event) {
+        this.viewModel.popBack();
+        return u1.x_2.a;
+    }
+}
