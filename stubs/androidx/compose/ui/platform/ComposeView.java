@@ -205,9 +205,10 @@ public class ComposeView extends FrameLayout {
     /**
      * Feeds the frame clock from the main looper's Choreographer. A never-ending frame loop (an endless animation)
      * would keep the looper busy for ever, so after FRAME_BUDGET frames in a row without input (click, type,
-     * setContent) the next frames wait FRAME_MILLIS of looper time each (Handler.postDelayed) instead.
+     * setContent) the next frames wait FRAME_MILLIS of looper time each (Handler.postDelayed) instead. The budget,
+     * about 1.6 s of frames, lets a step's animations finish while a message shown by that step (1.9 s) still shows.
      */
-    private static final int FRAME_BUDGET = 600;
+    private static final int FRAME_BUDGET = 100;
     private static final long FRAME_MILLIS = 16;
     private int framesSinceInput;
     private boolean frameScheduled;

@@ -251,6 +251,12 @@ public final class MainActivity extends ComponentActivity {
         }
     }
 
+    /** The system back goes to the view model's onPop: an open sheet closes, else the previous screen shows. */
+    @Override
+    public final void onBackPressed() {
+        this.viewModel.onPop.i(null);
+    }
+
     @Override
     public final void onResume() {
         super.onResume();
