@@ -226,11 +226,11 @@ public final class DeckComposables {
     public static R.o_2 itemModifier(int index, int changed, F.p_2 composer, R.o_2 modifier) {
         composer.Q(-1302611447);
         int level = kitAnimLevel(composer);
-        m.e_2 anim = (m.e_2) kitRemember(composer, 1771236051, false, () -> m.f_2.a(level == 0 || index <= 0 ? 1.0F : 0.0F));
+        m.e_2 anim = (m.e_2) rememberValue(composer, 1771236051, false, () -> m.f_2.a(level == 0 || index <= 0 ? 1.0F : 0.0F));
         boolean changedEffect = composer.h(anim) | composer.d(index);
-        Object effect = kitRemember(composer, 1771239876, changedEffect, () -> new DelayedSpringAnim(index, level > 0, level > 1, anim, null));
+        Object effect = rememberValue(composer, 1771239876, changedEffect, () -> new DelayedSpringAnim(index, level > 0, level > 1, anim, null));
         F.d_2.e(composer, (kotlin.jvm.functions.Function2) effect, u1.x_2.a);
-        H1.c_2 layer = (H1.c_2) kitRemember(composer, 1771243120, composer.h(anim), () -> new GraphicsLayerScale(anim, 1));
+        H1.c_2 layer = (H1.c_2) rememberValue(composer, 1771243120, composer.h(anim), () -> new GraphicsLayerScale(anim, 1));
         R.o_2 result = androidx.compose.ui.graphics.a_2.a(modifier == null ? R.l_2.a : modifier, layer);
         composer.p(false);
         return result;
@@ -291,19 +291,19 @@ public final class DeckComposables {
             if (!on) {
                 content = Y.v_2.b(0.45F, content);
             }
-            q.i_2 interaction = (q.i_2) kitRemember(composer, -1117629001, false, q.i_2::new);
-            f0.a_2 keyboard = (f0.a_2) kitRemember(composer, -1117628113, false, f0.b_2::new);
+            q.i_2 interaction = (q.i_2) rememberValue(composer, -1117629001, false, q.i_2::new);
+            f0.a_2 keyboard = (f0.a_2) rememberValue(composer, -1117628113, false, f0.b_2::new);
             boolean changedClick = composer.f(kind) | composer.h(onClick);
-            H1.a_2 click = (H1.a_2) kitRemember(composer, -1117627230, changedClick, () -> new ActionHandler(kind, keyboard, onClick, 0));
-            F.Z0_2 pressed = (F.Z0_2) kitRemember(composer, -1117626344, composer.changed(chosen), () -> F.d_2.J(chosen ? 1.0F : 0.0F, F.Y_2.i));
-            H1.c_2 press = (H1.c_2) kitRemember(composer, -1117625311, composer.f(pressed), () -> new GraphicsLayerBlock(pressed, 3));
+            H1.a_2 click = (H1.a_2) rememberValue(composer, -1117627230, changedClick, () -> new ActionHandler(kind, keyboard, onClick, 0));
+            F.Z0_2 pressed = (F.Z0_2) rememberValue(composer, -1117626344, composer.changed(chosen), () -> F.d_2.J(chosen ? 1.0F : 0.0F, F.Y_2.i));
+            H1.c_2 press = (H1.c_2) rememberValue(composer, -1117625311, composer.f(pressed), () -> new GraphicsLayerBlock(pressed, 3));
             R.o_2 body = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.c(mod, size), press);
             body = kind == ButtonStyle.Primary
                     ? androidx.compose.foundation.a_2.a(K1.a_2.p(body, shape), theme.primary)
                     : androidx.compose.foundation.a_2.b(K1.a_2.p(body, shape), fill, shape);
             body = b0.p_2.K(body, chosen ? 2 : 1, border, shape);
             body = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(body, interaction, null, on, click, 0), 16, 0);
-            kitNode(composer, r.L_2.a(new r.g_2(10), R.b_2.m, composer, 0), body);
+            startLayoutNode(composer, r.L_2.a(new r.g_2(10), R.b_2.m, composer, 0), body);
             if (shownIcon != null) {
                 kitIcon(shownIcon, composer);
             }
@@ -328,11 +328,11 @@ public final class DeckComposables {
         } else {
             DuoTheme theme = kitTheme(composer);
             v.a_2 shape = theme.buttonShape();
-            q.i_2 interaction = (q.i_2) kitRemember(composer, 1609415780, false, q.i_2::new);
+            q.i_2 interaction = (q.i_2) rememberValue(composer, 1609415780, false, q.i_2::new);
             R.o_2 body = androidx.compose.foundation.a_2.b(K1.a_2.p(modifier == null ? R.l_2.a : modifier, shape), theme.panel2, shape);
             body = b0.p_2.K(body, 1, theme.line, shape);
             body = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(body, interaction, null, true, onClick, 0), 12, 8);
-            kitNode(composer, r.L_2.a(new r.g_2(6), R.b_2.m, composer, 0), body);
+            startLayoutNode(composer, r.L_2.a(new r.g_2(6), R.b_2.m, composer, 0), body);
             if (icon != null) {
                 kitIcon(icon, composer);
             }
@@ -358,7 +358,7 @@ public final class DeckComposables {
             R.o_2 mod = (defaults & 4) != 0 || modifier == null ? R.l_2.a : modifier;
             boolean accent = (defaults & 8) == 0 && highlight;
             DuoTheme theme = kitTheme(composer);
-            kitNode(composer, r.L_2.a(new r.g_2(6), R.b_2.m, composer, 0), mod);
+            startLayoutNode(composer, r.L_2.a(new r.g_2(6), R.b_2.m, composer, 0), mod);
             composer.Q(-2089547012);
             if (glyph > 0) {
                 kitText(new String(Character.toChars(glyph)), null, accent ? theme.acc : theme.muted, 14, null, theme.body, 0L, null, 1, composer);
@@ -392,9 +392,9 @@ public final class DeckComposables {
             D0.z_2 shownWeight = (defaults & 64) != 0 || weight == null ? theme.headWeight : weight;
             composer.Q(-1580933520);
             if (time != null && I1.i_2.a(theme.key, "sith")) {
-                F.Z0_2 clock = (F.Z0_2) kitRemember(composer, -1580931877, composer.f(time),
+                F.Z0_2 clock = (F.Z0_2) rememberValue(composer, -1580931877, composer.f(time),
                         () -> time instanceof F.Z0_2 ? (F.Z0_2) time : (F.Z0_2) time::getValue);
-                H1.c_2 flicker = (H1.c_2) kitRemember(composer, -1580930101, composer.f(clock) | composer.d(shownLevel),
+                H1.c_2 flicker = (H1.c_2) rememberValue(composer, -1580930101, composer.f(clock) | composer.d(shownLevel),
                         () -> new WaveOffsetBlock(shownLevel, clock, 1.5F));
                 mod = androidx.compose.ui.graphics.a_2.a(mod, flicker);
             }
@@ -495,10 +495,10 @@ public final class DeckComposables {
             DuoTheme theme = kitTheme(composer);
             v.a_2 shape = theme.cardShape(false);
             R.o_2 box = b0.p_2.K(androidx.compose.foundation.a_2.b(K1.a_2.p(modifier == null ? R.l_2.a : modifier, shape), theme.panel, shape), 1, theme.line, shape);
-            kitNode(composer, r.n_2.e(R.b_2.d, false), box);
-            H1.c_2 glow = (H1.c_2) kitRemember(composer, 1416949102, composer.f(theme), () -> new BackgroundDrawer(theme, 1));
+            startLayoutNode(composer, r.n_2.e(R.b_2.d, false), box);
+            H1.c_2 glow = (H1.c_2) rememberValue(composer, 1416949102, composer.f(theme), () -> new BackgroundDrawer(theme, 1));
             b1.a_2.a(androidx.compose.foundation.layout.b_2.c, glow, composer, 0);
-            kitNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.e(R.l_2.a, 16));
+            startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.e(R.l_2.a, 16));
             content.invoke(KIT_COLUMN, composer, 6);
             composer.p(true);
             composer.p(true);
@@ -517,11 +517,11 @@ public final class DeckComposables {
         } else {
             DuoTheme theme = kitTheme(composer);
             v.a_2 shape = theme.smallShape();
-            q.i_2 interaction = (q.i_2) kitRemember(composer, -1870013520, false, q.i_2::new);
+            q.i_2 interaction = (q.i_2) rememberValue(composer, -1870013520, false, q.i_2::new);
             R.o_2 chip = androidx.compose.foundation.a_2.b(K1.a_2.p(R.l_2.a, shape), selected ? theme.acc : theme.panel2, shape);
             chip = b0.p_2.K(chip, 1, selected ? theme.primaryBorder : theme.line, shape);
             chip = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(chip, interaction, null, true, onClick, 0), 14, 8);
-            kitNode(composer, r.n_2.e(R.b_2.h, false), chip);
+            startLayoutNode(composer, r.n_2.e(R.b_2.h, false), chip);
             kitText(theme.applyCase(label), null, selected ? theme.onAcc : theme.text, 14, D0.z_2.j, theme.body, theme.tracking, null, 1, composer);
             composer.p(true);
         }
@@ -548,15 +548,15 @@ public final class DeckComposables {
                 }
             }
             int target = Math.max(selectedIndex, 0);
-            m.e_2 slide = (m.e_2) kitRemember(composer, -96510871, false, () -> m.f_2.a(target));
+            m.e_2 slide = (m.e_2) rememberValue(composer, -96510871, false, () -> m.f_2.a(target));
             boolean changedSlide = composer.h(slide) | composer.d(target);
-            Object effect = kitRemember(composer, -96509008, changedSlide, () -> new PulseCoroutine(2, slide, target, null));
+            Object effect = rememberValue(composer, -96509008, changedSlide, () -> new PulseCoroutine(2, slide, target, null));
             F.d_2.e(composer, (kotlin.jvm.functions.Function2) effect, Integer.valueOf(target));
-            F.Z0_2 progress = (F.Z0_2) kitRemember(composer, -96507222, composer.h(slide), () -> (F.Z0_2) slide::d);
+            F.Z0_2 progress = (F.Z0_2) rememberValue(composer, -96507222, composer.h(slide), () -> (F.Z0_2) slide::d);
             v.a_2 shape = theme.buttonShape();
             R.o_2 track = androidx.compose.foundation.a_2.b(K1.a_2.p(androidx.compose.foundation.layout.b_2.b(modifier == null ? R.l_2.a : modifier, 1.0F), shape), theme.panel2, shape);
             track = androidx.compose.foundation.layout.b_2.e(b0.p_2.K(track, 1, theme.line, shape), 4);
-            kitNode(composer, r.n_2.e(R.b_2.d, false), track);
+            startLayoutNode(composer, r.n_2.e(R.b_2.d, false), track);
             // The content of a BoxWithConstraints (no stand-in yet): the screen's density and an unbounded width.
             r.t_2 boxScope = new r.t_2(() -> android.content.res.Resources.getSystem().getDisplayMetrics().density, androidx.compose.ui.unit.ConstraintsKt.Constraints(0, androidx.compose.ui.unit.Constraints.Infinity, 0, androidx.compose.ui.unit.Constraints.Infinity));
             new ItemsBoxContent(items, progress, theme, onSelect, selectedIndex).f(boxScope, composer, 6);
@@ -581,14 +581,14 @@ public final class DeckComposables {
         } else {
             DuoTheme theme = kitTheme(composer);
             int level = kitAnimLevel(composer);
-            m.e_2 grow = (m.e_2) kitRemember(composer, 1954368770, false, () -> m.f_2.a(level == 0 || index <= 0 ? 1.0F : 0.0F));
+            m.e_2 grow = (m.e_2) rememberValue(composer, 1954368770, false, () -> m.f_2.a(level == 0 || index <= 0 ? 1.0F : 0.0F));
             boolean changedGrow = composer.h(grow) | composer.d(index);
-            Object effect = kitRemember(composer, 1954370015, changedGrow, () -> new DelayedSpringAnim(index, level > 0, level > 1, grow, null));
+            Object effect = rememberValue(composer, 1954370015, changedGrow, () -> new DelayedSpringAnim(index, level > 0, level > 1, grow, null));
             F.d_2.e(composer, (kotlin.jvm.functions.Function2) effect, u1.x_2.a);
-            F.Z0_2 progress = (F.Z0_2) kitRemember(composer, 1954371338, composer.h(grow), () -> (F.Z0_2) grow::d);
+            F.Z0_2 progress = (F.Z0_2) rememberValue(composer, 1954371338, composer.h(grow), () -> (F.Z0_2) grow::d);
             Y.q_2 fill = brush != null ? brush : new Y.U_2(theme.acc);
             boolean changedDraw = composer.f(secondary) | composer.f(theme) | composer.c(value) | composer.f(fill) | composer.f(progress);
-            H1.c_2 draw = (H1.c_2) kitRemember(composer, 1954373004, changedDraw, () -> new ProgressDrawBehind(secondary, theme, value, fill, progress));
+            H1.c_2 draw = (H1.c_2) rememberValue(composer, 1954373004, changedDraw, () -> new ProgressDrawBehind(secondary, theme, value, fill, progress));
             v.a_2 shape = theme.buttonShape();
             R.o_2 bar = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier == null ? R.l_2.a : modifier, 1.0F), height);
             bar = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.a_2.b(K1.a_2.p(bar, shape), theme.panel2, shape), draw);
@@ -617,7 +617,7 @@ public final class DeckComposables {
     }
 
     /** remember(key) { factory() }, made again when changed is set. */
-    private static Object kitRemember(F.p_2 composer, int key, boolean changed, java.util.function.Supplier<Object> factory) {
+    static Object rememberValue(F.p_2 composer, int key, boolean changed, java.util.function.Supplier<Object> factory) {
         composer.Q(key);
         Object value = composer.G();
         if (changed || value == F.l_2.a) {
@@ -626,25 +626,6 @@ public final class DeckComposables {
         }
         composer.p(false);
         return value;
-    }
-
-    /** Opens a layout node (Row, Column or Box) with its measure policy and modifier; the caller closes it with p(true). */
-    private static void kitNode(F.p_2 composer, Object policy, R.o_2 modifier) {
-        int hash = composer.P_3;
-        F.p0_2 locals = composer.m();
-        R.o_2 materialized = R.a_2.d(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(p0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        F.d_2.Q(composer, p0.i_2.e, policy);
-        F.d_2.Q(composer, p0.i_2.d, locals);
-        if (composer.O || !I1.i_2.a(composer.G(), Integer.valueOf(hash))) {
-            A.m_2.n(hash, composer, hash, p0.i_2.f);
-        }
-        F.d_2.Q(composer, p0.i_2.c, materialized);
     }
 
     /** Text with the kit's usual arguments (sp size, no decoration); maxLines 0 means no limit. */
@@ -685,7 +666,7 @@ public final class DeckComposables {
             s.f_2 list = new s.f_2();
             new HomeListContent(viewModel, appData, streak, theme, strings, textStyle, now).i(list);
             R.o_2 listModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.c, 16, 8);
-            shellStartNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 6), listModifier);
+            startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 6), listModifier);
             list.compose(composer);
             composer.p(true);
         }
@@ -755,16 +736,16 @@ public final class DeckComposables {
             R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), null, null, false, onSelect, 28),
                     theme.panel, theme.cardShape(false)), 16);
-            shellStartNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 6), cardModifier);
+            startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 6), cardModifier);
             C.m_2.a(deck.name, null, theme.text, K1.a_2.L(20), null, theme.headWeight, theme.head, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
-            shellStartNode(composer, r.L_2.a(new r.g_2(10), R.b_2.o, composer, 54), R.l_2.a);
+            startLayoutNode(composer, r.L_2.a(new r.g_2(10), R.b_2.o, composer, 54), R.l_2.a);
             C.m_2.a(strings.get("cardsCount", new u1.h_2("n", Integer.valueOf(total))), null, theme.muted, K1.a_2.L(14), null, null, theme.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
             animatedCount(due, new y0.G_2(0L, K1.a_2.L(14), theme.headWeight, theme.head, 0L, null, 0, 0L, 16777177), null, due > 0 ? theme.acc : theme.muted, composer, 0);
             C.m_2.a(strings.get("due"), null, theme.muted, K1.a_2.L(14), null, null, theme.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
             C.m_2.a(strings.get("lvl") + " " + level, null, theme.muted, K1.a_2.L(14), null, null, theme.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
             composer.p(true);
             // The level bar: the track and its filled part.
-            shellStartNode(composer, r.n_2.e(R.b_2.d, false), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0f), 4), theme.line, theme.smallShape()));
+            startLayoutNode(composer, r.n_2.e(R.b_2.d, false), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0f), 4), theme.line, theme.smallShape()));
             r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(R.l_2.a, progress), 4), theme.acc, theme.smallShape()), composer, 0);
             composer.p(true);
             composer.p(true);
@@ -788,7 +769,7 @@ public final class DeckComposables {
             ImportViewModel viewModel = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
             DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
-            shellStartNode(composer, r.L_2.a(new r.g_2(10), R.b_2.o, composer, 54), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0f), 16, 8));
+            startLayoutNode(composer, r.L_2.a(new r.g_2(10), R.b_2.o, composer, 54), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0f), 16, 8));
             composer.Q(1876536120);
             boolean changedVm = composer.h(viewModel);
             Object remembered = composer.G();
@@ -838,7 +819,7 @@ public final class DeckComposables {
         }
         composer.p(false);
         R.o_2 counterModifier = androidx.compose.ui.graphics.a_2.a(R.l_2.a, (H1.c_2) layer);
-        shellStartNode(composer, r.u_2.a(r.j_2.b, R.b_2.q, composer, 54), counterModifier);
+        startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.q, composer, 54), counterModifier);
         long color = I1.i_2.a(theme.key, "night") ? Y.M_2.e(4286572543L) : theme.acc2;
         C.m_2.a(String.valueOf(streak), null, color, K1.a_2.L(30), null, theme.headWeight, theme.head, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
         C.m_2.a(strings.get("streak"), null, theme.muted, K1.a_2.L(12), null, null, theme.body, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
@@ -921,7 +902,7 @@ public final class DeckComposables {
             H1.a_2 onClick = (H1.a_2) remembered;
             composer.p(false);
             R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0f), null, null, false, onClick, 28), 4, 10);
-            shellStartNode(composer, r.L_2.a(new r.g_2(10), R.b_2.o, composer, 54), rowModifier);
+            startLayoutNode(composer, r.L_2.a(new r.g_2(10), R.b_2.o, composer, 54), rowModifier);
             C.m_2.a(label, r.N_2.a(), theme.text, K1.a_2.L(15), null, null, theme.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
             // The thumb slides across the track as checked changes.
             androidx.compose.runtime.State thumbState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(checked ? 1.0f : 0.0f, null, 0.0f, null, null, composer, 0, 30);
@@ -934,7 +915,7 @@ public final class DeckComposables {
             }
             composer.p(false);
             R.o_2 track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.o(R.l_2.a, 46), 24), checked ? theme.acc : theme.line, v.g_2.a);
-            shellStartNode(composer, r.n_2.e(R.b_2.d, false), track);
+            startLayoutNode(composer, r.n_2.e(R.b_2.d, false), track);
             R.o_2 thumb = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.o(
                     androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.e(R.l_2.a, 2), (H1.c_2) thumbLayer), 20), 20), checked ? theme.onAcc : theme.muted, v.g_2.a);
             r.n_2.a(thumb, composer, 0);
@@ -1001,7 +982,7 @@ public final class DeckComposables {
     }
 
     /** Opens a layout node (Box, Row or Column, by its measure policy) with a modifier; composer.p(true) closes it. */
-    static void shellStartNode(F.p_2 composer, Object measurePolicy, R.o_2 modifier) {
+    static void startLayoutNode(F.p_2 composer, Object measurePolicy, R.o_2 modifier) {
         int hash = composer.P_3;
         F.p0_2 locals = composer.m();
         R.o_2 resolved = R.a_2.d(composer, modifier);
@@ -1261,7 +1242,7 @@ public final class DeckComposables {
                 }
                 composer.p(false);
                 R.o_2 fill = androidx.compose.foundation.layout.b_2.c;
-                shellStartNode(composer, r.n_2.e(R.b_2.k, false), fill);
+                startLayoutNode(composer, r.n_2.e(R.b_2.k, false), fill);
                 // The scrim is a sibling of the panel, so a press inside the panel never reaches it.
                 r.n_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(fill, Y.M_2.d(0, 0, 0, 140), Y.M_2.a_3),
                         null, null, true, (H1.a_2) closeValue, 28), composer, 0);
@@ -1272,13 +1253,13 @@ public final class DeckComposables {
                         (androidx.compose.foundation.gestures.DraggableState) stateValue, androidx.compose.foundation.gestures.Orientation.Vertical,
                         true, null, false, (kotlin.jvm.functions.Function3) onStart, (kotlin.jvm.functions.Function3) releaseValue, false));
                 panel = b1.a_2.H(androidx.compose.foundation.layout.b_2.f(panel, 20, 16), b1.a_2.E(composer));
-                shellStartNode(composer, r.u_2.a(r.j_2.b, R.b_2.q, composer, 0), panel);
+                startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.q, composer, 0), panel);
                 // The drag handle.
                 r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.o(R.l_2.a, 40), 4),
                         theme.line, theme.smallShape()), composer, 0);
                 ComponentsKt.ScreenContent(12, composer, 6);
                 b0.p_2.z(sheet, androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F), new app.coroutines.FunctionDispatcher(18), null, "sheet",
-                        new app.coroutines.FunctionDispatcher(19), N.f_2.b(-544000410, (H1.g_2) DeckComposables::shellSheetContent, composer), composer, 0, 0);
+                        new app.coroutines.FunctionDispatcher(19), ComposeHolder.cachedLambda, composer, 0, 0);
                 composer.p(true);
                 composer.p(true);
             }
@@ -1288,46 +1269,6 @@ public final class DeckComposables {
         if (scope != null) {
             scope.d = new ScreenRenderer(vm, changed, 1);
         }
-    }
-
-    /** The content of one sheet, by its class (the AnimatedContent content of SettingsSheet). */
-    private static Object shellSheetContent(Object animatedScope, Object target, Object composerArg, Object changedArg) {
-        F.p_2 composer = (F.p_2) composerArg;
-        Screen sheet = (Screen) target;
-        if (sheet instanceof ConfirmScreen confirm) {
-            composer.Q(-543968011);
-            confirmDialog(confirm, composer, 0);
-            composer.p(false);
-        } else if (sheet instanceof MainScreen) {
-            composer.Q(-543965739);
-            Screens.SettingsContent(composer, 0);
-            Screens.AboutSection(composer, 0);
-            composer.p(false);
-        } else if (sheet instanceof UpdateScreen update) {
-            composer.Q(-543962635);
-            updateDialog(update.info, composer, 0);
-            composer.p(false);
-        } else if (sheet instanceof CardEditorScreen editor) {
-            composer.Q(-543959531);
-            Screens.cardEditor(editor.deckId, editor.cardId, composer, 0);
-            composer.p(false);
-        } else if (sheet instanceof DeckEditorScreen editor) {
-            composer.Q(-543956427);
-            Screens.deckEditor(editor.deckId, composer, 0);
-            composer.p(false);
-        } else if (sheet instanceof ImportScreen importScreen) {
-            composer.Q(-543953323);
-            ImportScreenKt.importSheet(importScreen, composer, 0);
-            composer.p(false);
-        } else if (sheet instanceof ExportScreen exportScreen) {
-            composer.Q(-543950219);
-            ImportScreenKt.exportSheet(exportScreen, composer, 0);
-            composer.p(false);
-        } else {
-            composer.Q(-543947115);
-            composer.p(false);
-        }
-        return u1.x_2.a;
     }
 
     /**
@@ -1358,7 +1299,7 @@ public final class DeckComposables {
             composer.p(false);
             // Keyed by the message counter: each new message starts its own countdown.
             F.d_2.e(composer, (kotlin.jvm.functions.Function2) resetValue, Long.valueOf(token));
-            shellStartNode(composer, r.n_2.e(R.b_2.k, false), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.c, 20, 28));
+            startLayoutNode(composer, r.n_2.e(R.b_2.k, false), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.c, 20, 28));
             b0.p_2.z(message, R.l_2.a, new app.coroutines.FunctionDispatcher(13), null, "toast", null,
                     N.f_2.b(1826781139, new AnimatedTextContent(0, theme), composer), composer, 0, 0);
             composer.p(true);
@@ -1386,7 +1327,7 @@ public final class DeckComposables {
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
             R.o_2 wide = androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F);
-            shellStartNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), wide);
+            startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), wide);
             shellText(composer, screen.message, theme.text, 17, theme.body, androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0, 4, 0, 16, 5));
             composer.Q(-1466378932);
             boolean yesChanged = composer.h(vm) | composer.f(screen);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Passes a suggested file name to the launcher: the deck name through DeckTransfer.toSlug
  * plus ".json" for kind 0, or plus ".tsv" for any other kind.
  */
-public final class DeckExportAction implements Function0 {
+public final class DeckExportAction implements H1.a_2 {
     public final int kind;
     public final c.j_2 launcher;
     public final Deck deck;
@@ -24,7 +24,7 @@ public final class DeckExportAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         c.j_2 launcher = this.launcher;
         Deck deck = this.deck;

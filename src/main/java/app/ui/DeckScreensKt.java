@@ -61,9 +61,9 @@ public final class DeckScreensKt {
         Integer accuracy = right + wrong == 0 ? null : Integer.valueOf(Math.round(100.0f * right / (right + wrong)));
         s.f_2 list = new s.f_2();
         new DeckListBuilder(accuracy, shown, total, strings, due, learned, boxes, theme, viewModel, deck, query).i(list);
-        DeckComposables.shellStartNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.c);
+        DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.c);
         DeckComposables.deckHeader(deck, composer, 0);
-        DeckComposables.shellStartNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 6), androidx.compose.foundation.layout.b_2.f(r.x_2.a(), 16, 8));
+        DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 6), androidx.compose.foundation.layout.b_2.f(r.x_2.a(), 16, 8));
         list.compose(composer);
         composer.p(true);
         composer.p(true);

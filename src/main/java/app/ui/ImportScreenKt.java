@@ -28,7 +28,6 @@ public final class ImportScreenKt {
         // "" stands for a new deck: DeckActions finds no deck with that id and creates one.
         F.e0_2 target = rememberState(composer, -1180412003, deckId == null ? "" : deckId);
         F.e0_2 skipDup = rememberState(composer, -1180412004, Boolean.TRUE);
-        F.e0_2 fileError = rememberState(composer, -1180412005, null);
 
         composer.Q(-1180412006);
         boolean vmChanged = composer.h(vm);
@@ -58,7 +57,7 @@ public final class ImportScreenKt {
         boolean pickChanged = composer.h(vm) | composer.h(strings) | composer.h(context) | composer.h(scope);
         Object onFile = composer.G();
         if (pickChanged || onFile == empty) {
-            onFile = new UriSelectedHandler(scope, vm, strings, context, separator, fileError);
+            onFile = new UriSelectedHandler(scope, vm, strings, context, separator, target);
             composer.a0(onFile);
         }
         composer.p(false);
@@ -80,15 +79,6 @@ public final class ImportScreenKt {
         // A multi-line field (four lines at least) labelled impPaste.
         DeckComposables.labeledTextField(strings.get("impPaste"), (String) text.getValue(), (H1.c_2) onText, null, null, false, 0, null, 4, null, false,
                 composer, 0, 0, 1752);
-        String error = (String) fileError.getValue();
-        if (error != null) {
-            composer.Q(-1180412010);
-            DeckComposables.captionText(error, composer, 0);
-            composer.p(false);
-        } else {
-            composer.Q(-1180412011);
-            composer.p(false);
-        }
         java.util.List parsed = (java.util.List) vm.parsedCards.getValue();
         if (parsed != null) {
             composer.Q(-1180412012);

@@ -87,20 +87,20 @@ public final class ReviewScreenKt {
             // The app root keeps the particles' mode at the animation level (0 off, 1 normal, 2 max).
             int level = particles.mode;
             // Haptics and announcements go through the activity's window.
-            android.view.View view = (android.view.View) reviewRemember(composer, -1407428114, composer.h(context),
+            android.view.View view = (android.view.View) DeckComposables.rememberValue(composer, -1407428114, composer.h(context),
                     () -> ((android.app.Activity) context).getWindow().getDecorView());
             TextToSpeaker tts = context instanceof com.cybetra.duocards.MainActivity ? ((com.cybetra.duocards.MainActivity) context).tts : null;
             float density = context.getResources().getDisplayMetrics().density;
             // One pass per target: a new nonce ("one more round", a new study click) starts a new session.
             boolean targetChanged = composer.changed(nonce) | composer.changed(all) | composer.f(deck.id);
-            DeckSession session = (DeckSession) reviewRemember(composer, -1407426012, targetChanged, () -> new DeckSession(deck, all));
+            DeckSession session = (DeckSession) DeckComposables.rememberValue(composer, -1407426012, targetChanged, () -> new DeckSession(deck, all));
             boolean sessionChanged = composer.h(session);
-            FloatAnimationState drag = (FloatAnimationState) reviewRemember(composer, -1407424630, sessionChanged, () -> new FloatAnimationState(0.0F));
-            F.l0_2 bounds = (F.l0_2) reviewRemember(composer, -1407423201, false, () -> F.d_2.J(new X.d_2(0.0F, 0.0F, 0.0F, 0.0F), F.Y_2.i));
-            F.l0_2 outcome = (F.l0_2) reviewRemember(composer, -1407421877, sessionChanged, () -> F.d_2.J(null, F.Y_2.i));
-            int[] seen = (int[]) reviewRemember(composer, -1407420555, sessionChanged, () -> new int[2]);
+            FloatAnimationState drag = (FloatAnimationState) DeckComposables.rememberValue(composer, -1407424630, sessionChanged, () -> new FloatAnimationState(0.0F));
+            F.l0_2 bounds = (F.l0_2) DeckComposables.rememberValue(composer, -1407423201, false, () -> F.d_2.J(new X.d_2(0.0F, 0.0F, 0.0F, 0.0F), F.Y_2.i));
+            F.l0_2 outcome = (F.l0_2) DeckComposables.rememberValue(composer, -1407421877, sessionChanged, () -> F.d_2.J(null, F.Y_2.i));
+            int[] seen = (int[]) DeckComposables.rememberValue(composer, -1407420555, sessionChanged, () -> new int[2]);
             // The deck's cards by id; a new deck value (an answer, an edit) makes a new map.
-            java.util.Map lookup = (java.util.Map) reviewRemember(composer, -1407419302, composer.h(deck), () -> {
+            java.util.Map lookup = (java.util.Map) DeckComposables.rememberValue(composer, -1407419302, composer.h(deck), () -> {
                 java.util.LinkedHashMap byId = new java.util.LinkedHashMap();
                 for (com.cybetra.duocards.data.Card card : (java.util.List<com.cybetra.duocards.data.Card>) deck.cards) {
                     byId.put(card.id, card);
@@ -109,19 +109,19 @@ public final class ReviewScreenKt {
             });
             kotlinx.coroutines.CoroutineScope composition = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(
                     () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            Y1.c_2 scope = (Y1.c_2) reviewRemember(composer, -1407416560, composer.h(composition), () -> new Y1.c_2(composition.getCoroutineContext()));
+            Y1.c_2 scope = (Y1.c_2) DeckComposables.rememberValue(composer, -1407416560, composer.h(composition), () -> new Y1.c_2(composition.getCoroutineContext()));
             // Cards deleted meanwhile leave the queue.
-            Object refresh = reviewRemember(composer, -1407415104, sessionChanged | composer.h(lookup), () -> new RefreshDecksCoroutine(session, lookup, null));
+            Object refresh = DeckComposables.rememberValue(composer, -1407415104, sessionChanged | composer.h(lookup), () -> new RefreshDecksCoroutine(session, lookup, null));
             F.d_2.e(composer, (kotlin.jvm.functions.Function2) refresh, lookup);
             // After each answer or undo: the fly-off, then the next (or restored) card comes in.
-            Object nextCard = reviewRemember(composer, -1407413420, sessionChanged | composer.d(level),
+            Object nextCard = DeckComposables.rememberValue(composer, -1407413420, sessionChanged | composer.d(level),
                     () -> new NextCardCoroutine(session, drag, outcome, seen, level, null));
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Integer.valueOf(session.answers.size()), Integer.valueOf(session.undoVersion),
                     (kotlin.jvm.functions.Function2) nextCard, composer, 0);
             P.u_2 queue = session.cardIds;
             int done = session.skippedCount.getIntValue();
             int remaining = queue.size();
-            reviewNode(composer, r.u_2.a(r.j_2.b, R.b_2.q, composer, 0),
+            DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.q, composer, 0),
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.c, 16, 12));
             showProgressBar(done, done + remaining, session.correctCount.getIntValue(), composer, 0);
             if (remaining == 0) {
@@ -137,15 +137,15 @@ public final class ReviewScreenKt {
                 String revealText = card == null ? "" : deck.reversed ? card.front : card.back;
                 boolean changedActions = sessionChanged | composer.h(lookup) | composer.h(vm) | composer.h(view) | composer.d(level)
                         | composer.h(particles) | composer.h(deck);
-                Object gesture = reviewRemember(composer, -1407400141, changedActions | composer.f(revealText) | composer.h(scope),
+                Object gesture = DeckComposables.rememberValue(composer, -1407400141, changedActions | composer.f(revealText) | composer.h(scope),
                         () -> new CardSwipeGesture(session, 8 * density, drag, particles, scope, (androidx.compose.runtime.MutableState) bounds,
                                 revealText, view, level, lookup, vm, deck));
-                H1.c_2 positioned = (H1.c_2) reviewRemember(composer, -1407397588, false, () -> new StateSetterBlock(bounds, 8));
+                H1.c_2 positioned = (H1.c_2) DeckComposables.rememberValue(composer, -1407397588, false, () -> new StateSetterBlock(bounds, 8));
                 R.o_2 area = androidx.compose.foundation.layout.b_2.b(r.x_2.a(), 1.0F);
                 area = R.o_2.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(area, (kotlin.jvm.functions.Function1) positioned));
                 area = R.o_2.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(area, headId,
                         (androidx.compose.ui.input.pointer.PointerInputEventHandler) gesture));
-                reviewNode(composer, r.n_2.e(R.b_2.h, false), area);
+                DeckComposables.startLayoutNode(composer, r.n_2.e(R.b_2.h, false), area);
                 // One movable group per card, so a card keeps its state when it moves from behind to the top.
                 if (behind != null) {
                     composer.startMovableGroup(-1407392350, behind.id);
@@ -158,19 +158,19 @@ public final class ReviewScreenKt {
                     composer.endMovableGroup();
                 }
                 composer.p(true);
-                H1.a_2 undo = (H1.a_2) reviewRemember(composer, -1407387015, changedActions, () -> new DeckActions(session, vm, deck, view, bounds));
+                H1.a_2 undo = (H1.a_2) DeckComposables.rememberValue(composer, -1407387015, changedActions, () -> new DeckActions(session, vm, deck, view, bounds));
                 float width = ((X.d_2) bounds.getValue()).c();
                 showOutcomeRow((DragState) outcome.getValue(), deck, width > 0 ? width : particles.screenWidth,
                         session.undoStack.isEmpty() ? null : undo, composer, 0);
                 if (card != null) {
                     composer.Q(-1407383021);
-                    H1.a_2 again = (H1.a_2) reviewRemember(composer, -1407382238, changedActions,
+                    H1.a_2 again = (H1.a_2) DeckComposables.rememberValue(composer, -1407382238, changedActions,
                             () -> new DeckLaunchAction(session, lookup, vm, view, level, drag, particles, deck, bounds, 0));
-                    H1.a_2 flip = (H1.a_2) reviewRemember(composer, -1407380911, changedActions | composer.f(revealText) | composer.h(scope),
+                    H1.a_2 flip = (H1.a_2) DeckComposables.rememberValue(composer, -1407380911, changedActions | composer.f(revealText) | composer.h(scope),
                             () -> new DeckActionRunnable(revealText, drag, view, scope, level, bounds, particles));
-                    H1.a_2 know = (H1.a_2) reviewRemember(composer, -1407379584, changedActions,
+                    H1.a_2 know = (H1.a_2) DeckComposables.rememberValue(composer, -1407379584, changedActions,
                             () -> new DeckLaunchAction(session, lookup, vm, view, level, drag, particles, deck, bounds, 1));
-                    reviewNode(composer, r.L_2.a(new r.g_2(10), R.b_2.m, composer, 0), androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
+                    DeckComposables.startLayoutNode(composer, r.L_2.a(new r.g_2(10), R.b_2.m, composer, 0), androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
                     DeckComposables.settingItem(strings.get("again"), again, r.N_2.a(), null, ButtonStyle.Bad, 56, true, null, false, composer, 0, 456);
                     DeckComposables.settingItem(strings.get("flip"), flip, r.N_2.a(), null, ButtonStyle.Normal, 56, true, null, false, composer, 0, 456);
                     DeckComposables.settingItem(strings.get("know"), know, r.N_2.a(), null, ButtonStyle.Ok, 56, true, null, false, composer, 0, 456);
@@ -203,31 +203,31 @@ public final class ReviewScreenKt {
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
             float density = DeckComposables.localContext(composer).getResources().getDisplayMetrics().density;
-            K0.b_2 scale = (K0.b_2) reviewRemember(composer, -1866102150, composer.c(density), () -> (K0.b_2) () -> density);
+            K0.b_2 scale = (K0.b_2) DeckComposables.rememberValue(composer, -1866102150, composer.c(density), () -> (K0.b_2) () -> density);
             // How far this card has come to the front: 1 on top, 0 behind; coming on top it springs (or snaps) to 1.
-            m.e_2 front = (m.e_2) reviewRemember(composer, -1866100617, false, () -> m.f_2.a(top ? 1.0F : 0.0F));
-            Object rise = reviewRemember(composer, -1866099240, composer.h(front) | composer.changed(top) | composer.changed(animate),
+            m.e_2 front = (m.e_2) DeckComposables.rememberValue(composer, -1866100617, false, () -> m.f_2.a(top ? 1.0F : 0.0F));
+            Object rise = DeckComposables.rememberValue(composer, -1866099240, composer.h(front) | composer.changed(top) | composer.changed(animate),
                     () -> new ConditionalSpringAnim(top, front, animate ? 1 : 0, null));
             F.d_2.e(composer, (kotlin.jvm.functions.Function2) rise, Boolean.valueOf(top));
-            H1.c_2 layer = (H1.c_2) reviewRemember(composer, -1866097311, composer.h(front) | composer.changed(top) | composer.h(drag) | composer.h(scale),
+            H1.c_2 layer = (H1.c_2) DeckComposables.rememberValue(composer, -1866097311, composer.h(front) | composer.changed(top) | composer.h(drag) | composer.h(scale),
                     () -> new FlipLayer(front, top, drag, 18.0F, scale, drag.scale));
             v.a_2 shape = theme.cardShape(true);
             R.o_2 mod = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F), 340);
             mod = androidx.compose.foundation.a_2.b(K1.a_2.p(androidx.compose.ui.graphics.a_2.a(mod, layer), shape), theme.panel, shape);
-            H1.a_2 dragX = (H1.a_2) reviewRemember(composer, -1866094350, composer.h(drag), () -> new ProgressSource(drag, 1));
+            H1.a_2 dragX = (H1.a_2) DeckComposables.rememberValue(composer, -1866094350, composer.h(drag), () -> new ProgressSource(drag, 1));
             if (top) {
                 composer.Q(-1866093120);
                 // Green to the right (know), red to the left (again), as strong as the drag is far.
-                H1.c_2 tint = (H1.c_2) reviewRemember(composer, -1866092021, composer.h(dragX) | composer.f(theme), () -> new ProgressEffectBlock(dragX, theme, 1));
+                H1.c_2 tint = (H1.c_2) DeckComposables.rememberValue(composer, -1866092021, composer.h(dragX) | composer.f(theme), () -> new ProgressEffectBlock(dragX, theme, 1));
                 mod = R.o_2.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(mod, (kotlin.jvm.functions.Function1) tint));
                 composer.p(false);
             }
-            reviewNode(composer, r.n_2.e(R.b_2.h, false), mod);
+            DeckComposables.startLayoutNode(composer, r.n_2.e(R.b_2.h, false), mod);
             if (top) {
                 composer.Q(-1866088471);
                 v.a_2 hintShape = theme.smallShape();
-                H1.c_2 knowHint = (H1.c_2) reviewRemember(composer, -1866087180, composer.h(dragX), () -> new GraphicsLayerHandler(dragX, 3));
-                H1.c_2 againHint = (H1.c_2) reviewRemember(composer, -1866086011, composer.h(dragX), () -> new GraphicsLayerHandler(dragX, 4));
+                H1.c_2 knowHint = (H1.c_2) DeckComposables.rememberValue(composer, -1866087180, composer.h(dragX), () -> new GraphicsLayerHandler(dragX, 3));
+                H1.c_2 againHint = (H1.c_2) DeckComposables.rememberValue(composer, -1866086011, composer.h(dragX), () -> new GraphicsLayerHandler(dragX, 4));
                 R.o_2 mark = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.c(R.l_2.a, 36), 36);
                 r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(mark, knowHint), theme.ok, hintShape), composer, 0);
                 r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(mark, againHint), theme.bad, hintShape), composer, 0);
@@ -237,10 +237,10 @@ public final class ReviewScreenKt {
             // target so that a turn recomposes the face at once.
             float turnedTo = ((Number) drag.velocity.getAnimatable().getTargetValue()).floatValue();
             boolean back = top && drag.isAnimating && turnedTo > 90.0F;
-            H1.a_2 rotation = (H1.a_2) reviewRemember(composer, -1866080245, composer.h(drag), () -> new ProgressSource(drag, 0));
-            H1.c_2 faceLayer = (H1.c_2) reviewRemember(composer, -1866079004, composer.h(rotation) | composer.changed(back),
+            H1.a_2 rotation = (H1.a_2) DeckComposables.rememberValue(composer, -1866080245, composer.h(drag), () -> new ProgressSource(drag, 0));
+            H1.c_2 faceLayer = (H1.c_2) DeckComposables.rememberValue(composer, -1866079004, composer.h(rotation) | composer.changed(back),
                     () -> new GraphicsLayerHandler(rotation, back ? 2 : 1));
-            reviewNode(composer, r.n_2.e(R.b_2.h, false),
+            DeckComposables.startLayoutNode(composer, r.n_2.e(R.b_2.h, false),
                     androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F), faceLayer));
             boolean side = back != deck.reversed;
             String text = side ? card.back : card.front;
@@ -248,7 +248,7 @@ public final class ReviewScreenKt {
             H1.a_2 speak = null;
             if (tts != null) {
                 composer.Q(-1866076502);
-                speak = (H1.a_2) reviewRemember(composer, -1866075370,
+                speak = (H1.a_2) DeckComposables.rememberValue(composer, -1866075370,
                         composer.f(text) | composer.f(lang) | composer.h(tts) | composer.h(vm) | composer.h(strings),
                         () -> new DeckActions(tts, text, lang, vm, strings));
                 composer.p(false);
@@ -280,7 +280,7 @@ public final class ReviewScreenKt {
             boolean side = back != deck.reversed;
             String text = side ? card.back : card.front;
             String lang = side ? deck.back : deck.front;
-            reviewNode(composer, r.u_2.a(r.j_2.d, R.b_2.q, composer, 0), androidx.compose.foundation.layout.b_2.e(R.l_2.a, 20));
+            DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.d, R.b_2.q, composer, 0), androidx.compose.foundation.layout.b_2.e(R.l_2.a, 20));
             showLabel(strings.get(side ? "sideB" : "sideF") + " · " + lang, theme.muted, R.l_2.a, composer, 0);
             r.c_2.b(composer, androidx.compose.foundation.layout.b_2.c(R.l_2.a, 12));
             reviewText(composer, text, null, theme.text, 28, theme.headWeight, theme.head);
@@ -293,7 +293,7 @@ public final class ReviewScreenKt {
             if (enabled) {
                 composer.Q(1301985012);
                 r.c_2.b(composer, androidx.compose.foundation.layout.b_2.c(R.l_2.a, 16));
-                reviewNode(composer, r.L_2.a(new r.g_2(12), R.b_2.m, composer, 0), R.l_2.a);
+                DeckComposables.startLayoutNode(composer, r.L_2.a(new r.g_2(12), R.b_2.m, composer, 0), R.l_2.a);
                 if (onSpeak != null && tts != null) {
                     reviewTextButton(composer, theme.applyCase(strings.get("speak")), onSpeak, theme.acc);
                 }
@@ -323,18 +323,18 @@ public final class ReviewScreenKt {
             composer.L();
         } else {
             DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
-            reviewNode(composer, r.n_2.e(R.b_2.h, false), androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
+            DeckComposables.startLayoutNode(composer, r.n_2.e(R.b_2.h, false), androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
             if (flying != null) {
                 composer.Q(-501533204);
                 boolean changedFlight = composer.h(flying);
-                m.e_2 progress = (m.e_2) reviewRemember(composer, -501532391, changedFlight, () -> m.f_2.a(0.0F));
-                Object fly = reviewRemember(composer, -501531140, composer.h(progress), () -> new FlyOffCoroutine(progress, null));
+                m.e_2 progress = (m.e_2) DeckComposables.rememberValue(composer, -501532391, changedFlight, () -> m.f_2.a(0.0F));
+                Object fly = DeckComposables.rememberValue(composer, -501531140, composer.h(progress), () -> new FlyOffCoroutine(progress, null));
                 F.d_2.e(composer, (kotlin.jvm.functions.Function2) fly, flying);
                 float target = flying.fraction * width * 1.2F;
-                H1.c_2 layer = (H1.c_2) reviewRemember(composer, -501528822, changedFlight | composer.h(progress) | composer.c(target),
+                H1.c_2 layer = (H1.c_2) DeckComposables.rememberValue(composer, -501528822, changedFlight | composer.h(progress) | composer.c(target),
                         () -> new CardStackLayer(progress, flying, target));
-                H1.a_2 direction = (H1.a_2) reviewRemember(composer, -501527305, changedFlight, () -> new ValueSource(flying, 1));
-                H1.c_2 tint = (H1.c_2) reviewRemember(composer, -501526104, composer.h(direction) | composer.f(theme), () -> new ProgressEffectBlock(direction, theme, 1));
+                H1.a_2 direction = (H1.a_2) DeckComposables.rememberValue(composer, -501527305, changedFlight, () -> new ValueSource(flying, 1));
+                H1.c_2 tint = (H1.c_2) DeckComposables.rememberValue(composer, -501526104, composer.h(direction) | composer.f(theme), () -> new ProgressEffectBlock(direction, theme, 1));
                 v.a_2 shape = theme.cardShape(true);
                 R.o_2 card = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F), 340);
                 card = androidx.compose.foundation.a_2.b(K1.a_2.p(androidx.compose.ui.graphics.a_2.a(card, layer), shape), theme.panel, shape);
@@ -363,8 +363,8 @@ public final class ReviewScreenKt {
         } else {
             DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
-            reviewNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
-            reviewNode(composer, r.L_2.a(new r.g_2(12), R.b_2.m, composer, 0), androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
+            DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
+            DeckComposables.startLayoutNode(composer, r.L_2.a(new r.g_2(12), R.b_2.m, composer, 0), androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
             reviewText(composer, (total - done) + " " + strings.get("left"), null, theme.muted, 13, null, theme.body);
             if (done > 0) {
                 composer.Q(1158036215);
@@ -397,7 +397,7 @@ public final class ReviewScreenKt {
             DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
             ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
             ParticleSystem particles = (ParticleSystem) composer.consume(StatusBannerKt.bannerStyle.local);
-            reviewNode(composer, r.u_2.a(r.j_2.b, R.b_2.q, composer, 0), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F), 24));
+            DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.q, composer, 0), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F), 24));
             reviewText(composer, strings.get(enabled ? "doneT" : "nothingDue"), null, theme.text, 26, theme.headWeight, theme.head);
             if (enabled) {
                 composer.Q(-1630251074);
@@ -405,16 +405,16 @@ public final class ReviewScreenKt {
                 String counts = strings.get("doneP", new u1.h_2("a", Integer.valueOf(session.correctCount.getIntValue())),
                         new u1.h_2("b", Integer.valueOf(session.wrongCount.getIntValue())));
                 reviewText(composer, counts, null, theme.muted, 16, null, theme.body);
-                Object confetti = reviewRemember(composer, -1630248207, composer.h(session) | composer.h(particles),
+                Object confetti = DeckComposables.rememberValue(composer, -1630248207, composer.h(session) | composer.h(particles),
                         () -> new ConfettiCoroutine(session, particles, null));
                 F.d_2.e(composer, (kotlin.jvm.functions.Function2) confetti, session);
                 composer.p(false);
             }
             r.c_2.b(composer, androidx.compose.foundation.layout.b_2.c(R.l_2.a, 24));
             boolean changedActions = composer.h(vm) | composer.h(deck);
-            H1.a_2 more = (H1.a_2) reviewRemember(composer, -1630244381, changedActions, () -> new SaveDeckAction(vm, deck, 1));
-            H1.a_2 toDeck = (H1.a_2) reviewRemember(composer, -1630243050, changedActions, () -> new SimpleActionHandler(vm, 0));
-            H1.a_2 home = (H1.a_2) reviewRemember(composer, -1630241812, changedActions, () -> (H1.a_2) () -> {
+            H1.a_2 more = (H1.a_2) DeckComposables.rememberValue(composer, -1630244381, changedActions, () -> new SaveDeckAction(vm, deck, 1));
+            H1.a_2 toDeck = (H1.a_2) DeckComposables.rememberValue(composer, -1630243050, changedActions, () -> new SimpleActionHandler(vm, 0));
+            H1.a_2 home = (H1.a_2) DeckComposables.rememberValue(composer, -1630241812, changedActions, () -> (H1.a_2) () -> {
                 vm.navigate(AllDecksTarget.INSTANCE);
                 return u1.x_2.a;
             });
@@ -553,37 +553,6 @@ public final class ReviewScreenKt {
             return new android.graphics.PointF(particles.screenWidth / 2, particles.screenHeight * 0.42F);
         }
         return new android.graphics.PointF(rect.getLeft() + rect.getWidth() / 2, rect.getTop() + rect.getHeight() / 2);
-    }
-
-    /** remember(key) { factory() }, made again when invalid. */
-    private static Object reviewRemember(F.p_2 composer, int key, boolean invalid, java.util.function.Supplier<Object> factory) {
-        composer.Q(key);
-        Object value = composer.G();
-        if (invalid || value == F.l_2.a) {
-            value = factory.get();
-            composer.a0(value);
-        }
-        composer.p(false);
-        return value;
-    }
-
-    /** Opens a layout node (Box, Row or Column, by its measure policy); composer.p(true) closes it. */
-    private static void reviewNode(F.p_2 composer, Object policy, R.o_2 modifier) {
-        int hash = composer.P_3;
-        F.p0_2 locals = composer.m();
-        R.o_2 materialized = R.a_2.d(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(p0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        F.d_2.Q(composer, p0.i_2.e, policy);
-        F.d_2.Q(composer, p0.i_2.d, locals);
-        if (composer.O || !I1.i_2.a(composer.G(), Integer.valueOf(hash))) {
-            A.m_2.n(hash, composer, hash, p0.i_2.f);
-        }
-        F.d_2.Q(composer, p0.i_2.c, materialized);
     }
 
     private static void reviewText(F.p_2 composer, String text, R.o_2 modifier, long color, int sp, D0.z_2 weight, D0.o_2 font) {

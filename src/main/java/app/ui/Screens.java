@@ -469,8 +469,8 @@ public final class Screens {
             R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), null, null, false, onClick, 28),
                     theme.panel, theme.smallShape()), 14, 10);
-            DeckComposables.shellStartNode(composer, r.L_2.a(new r.g_2(10), R.b_2.o, composer, 54), rowModifier);
-            DeckComposables.shellStartNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 6), r.N_2.a());
+            DeckComposables.startLayoutNode(composer, r.L_2.a(new r.g_2(10), R.b_2.o, composer, 54), rowModifier);
+            DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 6), r.N_2.a());
             C.m_2.a(card.front, null, theme.text, K1.a_2.L(16), null, null, theme.body, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120754);
             C.m_2.a(card.back, null, theme.muted, K1.a_2.L(14), null, null, theme.body, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120754);
             composer.p(true);
@@ -520,7 +520,7 @@ public final class Screens {
                 }
             }
             R.o_2 bar = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F), 16, 10);
-            DeckComposables.shellStartNode(composer, r.L_2.a(r.j_2.a, R.b_2.m, composer, 0), bar);
+            DeckComposables.startLayoutNode(composer, r.L_2.a(r.j_2.a, R.b_2.m, composer, 0), bar);
             composer.Q(-2041752839);
             if (vm.backStack.size() > 1) {
                 new VisibilityContent(strings, 0, vm).f(DeckComposables.SHELL_VISIBLE, composer, 0);
@@ -658,7 +658,7 @@ public final class Screens {
             }
             composer.p(false);
             R.o_2 wide = androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F);
-            DeckComposables.shellStartNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), wide);
+            DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), wide);
             DeckComposables.titleText(strings.get("settings"), composer, 0);
             ComponentsKt.ScreenContent(12, composer, 6);
             DeckComposables.labelText(strings.get("theme"), composer, 0);
@@ -709,6 +709,7 @@ public final class Screens {
             ComponentsKt.ScreenContent(16, composer, 6);
             DeckComposables.settingItem(strings.get("wipe"), (H1.a_2) wipeValue, wide, null, ButtonStyle.Danger, 0.0F, false, null, false, composer, 0, 480);
             ComponentsKt.ScreenContent(16, composer, 6);
+            AboutSection(composer, 0);
             composer.p(true);
         }
         F.u0_2 scope = composer.r();
@@ -738,7 +739,7 @@ public final class Screens {
                 composer.a0(versionValue);
             }
             composer.p(false);
-            DeckComposables.shellStartNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
+            DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
             DeckComposables.hintText(strings.get("about"), composer, 0);
             DeckComposables.captionText(strings.get("version", new u1.h_2("v", versionValue)), composer, 0);
             composer.p(true);
@@ -782,19 +783,19 @@ public final class Screens {
             R.o_2 row = androidx.compose.foundation.a_2.d(R.o_2.of(modifier), null, null, true, onClick, 28);
             row = androidx.compose.foundation.a_2.b(row, selected ? theme.panel2 : theme.panel, theme.smallShape());
             row = androidx.compose.foundation.layout.b_2.f(row, 12, 10);
-            DeckComposables.shellStartNode(composer, r.L_2.a(r.j_2.a, R.b_2.m, composer, 0), row);
+            DeckComposables.startLayoutNode(composer, r.L_2.a(r.j_2.a, R.b_2.m, composer, 0), row);
             composer.Q(697183227);
             if (themeKey != null) {
                 DuoTheme preview = ThemePresets.byKey(themeKey);
                 R.o_2 swatch = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.o(R.l_2.a, 28), 28);
-                DeckComposables.shellStartNode(composer, r.n_2.e(R.b_2.h, false), androidx.compose.foundation.a_2.b(swatch, preview.bg, preview.smallShape()));
+                DeckComposables.startLayoutNode(composer, r.n_2.e(R.b_2.h, false), androidx.compose.foundation.a_2.b(swatch, preview.bg, preview.smallShape()));
                 r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.o(R.l_2.a, 10), 10),
                         preview.acc, preview.buttonShape()), composer, 0);
                 composer.p(true);
                 ComponentsKt.ScreenFooter(12, composer, 6);
             }
             composer.p(false);
-            DeckComposables.shellStartNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), r.N_2.a());
+            DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), r.N_2.a());
             DeckComposables.shellText(composer, title, theme.text, 16, theme.body, R.l_2.a);
             DeckComposables.shellText(composer, subtitle, theme.muted, 13, theme.body, R.l_2.a);
             composer.p(true);

@@ -33,7 +33,11 @@ public final class VisibilityContent implements H1.f_2 {
                     Object clickValue = composerValue.G();
                     // The click handler is rebuilt only when the view model instance changes.
                     if (changedVm || clickValue == F.l_2.a) {
-                        clickValue = new SimpleActionHandler(viewModel, 2);
+                        // "home" with the home icon: straight back to all decks, from any depth.
+                        clickValue = (H1.a_2) () -> {
+                            viewModel.navigate(AllDecksTarget.INSTANCE);
+                            return u1.x_2.a;
+                        };
                         composerValue.a0(clickValue);
                     }
                     H1.a_2 onClick = (H1.a_2) clickValue;

@@ -233,7 +233,8 @@ public class ComposeView extends FrameLayout {
         delayedFrame = null;
         framesSinceInput++;
         BroadcastFrameClock clock = frameClock;
-        if (clock != null) clock.sendFrame(frameTimeNanos);
+        // As AndroidUiDispatcher does, work already dispatched to the main thread runs before the frame.
+        if (clock != null) new Handler(Looper.getMainLooper()).post(() -> clock.sendFrame(frameTimeNanos));
     }
 
     /** Input came: frames run at once again (a frame waiting out its delay is brought forward). */

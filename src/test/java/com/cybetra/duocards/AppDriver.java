@@ -70,9 +70,21 @@ public final class AppDriver {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Lets composition, effects and animations settle (work on the main looper that is due now). */
+    /**
+     * Lets composition, effects and animations settle: the work on the main looper that is due now,
+     * then 100 ms more, so that a change made outside click/type (the system back, a result from
+     * another thread) gets the frames that recompose it even while an endless animation runs.
+     */
     public void idle() {
         ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** The system back button. */
+    public AppDriver back() {
+        activity.onBackPressed();
+        idle();
+        return this;
     }
 
     /** Waits for work on other threads (the store, the network) to reach the screen. */
