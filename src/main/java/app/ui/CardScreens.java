@@ -42,21 +42,7 @@ public final class CardScreens {
             DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
             boolean backShown = sheetState.isBackShown();
             r.w_2 columnPolicy = r.u_2.a(r.j_2.b, R.b_2.p, composer, 0);
-            int hash = composer.P_3;
-            F.p0_2 locals = composer.m();
-            R.o_2 columnModifier = R.a_2.d(composer, androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
-            composer.U();
-            if (composer.O) {
-                composer.l(p0.i_2.b);
-            } else {
-                composer.d0();
-            }
-            F.d_2.Q(composer, p0.i_2.e, columnPolicy);
-            F.d_2.Q(composer, p0.i_2.d, locals);
-            if (composer.O || !I1.i_2.a(composer.G(), hash)) {
-                A.m_2.n(hash, composer, hash, p0.i_2.f);
-            }
-            F.d_2.Q(composer, p0.i_2.c, columnModifier);
+            DeckComposables.startLayoutNode(composer, columnPolicy, androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
             DeckComposables.captionText(strings.get(backShown ? "sideB" : "sideF"), composer, 0);
             DeckComposables.captionText(backShown ? deck.back : deck.front, composer, 0);
             R.o_2 faceModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F), null, null, true, sheetState, 4);

@@ -175,21 +175,7 @@ public final class DeckComposables {
             }
             DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
             r.w_2 columnPolicy = r.u_2.a(r.j_2.b, R.b_2.p, composer, 0);
-            int hash = composer.P_3;
-            F.p0_2 locals = composer.m();
-            R.o_2 columnModifier = R.a_2.d(composer, modifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(p0.i_2.b);
-            } else {
-                composer.d0();
-            }
-            F.d_2.Q(composer, p0.i_2.e, columnPolicy);
-            F.d_2.Q(composer, p0.i_2.d, locals);
-            if (composer.O || !I1.i_2.a(composer.G(), hash)) {
-                A.m_2.n(hash, composer, hash, p0.i_2.f);
-            }
-            F.d_2.Q(composer, p0.i_2.c, columnModifier);
+            startLayoutNode(composer, columnPolicy, modifier);
             labelText(label, composer, 0);
             R.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F);
             if (focusRequester != null) {
@@ -983,21 +969,7 @@ public final class DeckComposables {
 
     /** Opens a layout node (Box, Row or Column, by its measure policy) with a modifier; composer.p(true) closes it. */
     static void startLayoutNode(F.p_2 composer, Object measurePolicy, R.o_2 modifier) {
-        int hash = composer.P_3;
-        F.p0_2 locals = composer.m();
-        R.o_2 resolved = R.a_2.d(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(p0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        F.d_2.Q(composer, p0.i_2.e, measurePolicy);
-        F.d_2.Q(composer, p0.i_2.d, locals);
-        if (composer.O || !I1.i_2.a(composer.G(), hash)) {
-            A.m_2.n(hash, composer, hash, p0.i_2.f);
-        }
-        F.d_2.Q(composer, p0.i_2.c, resolved);
+        startLayoutNode(composer, measurePolicy, modifier);
     }
 
     /** A text in the theme's body font. */
