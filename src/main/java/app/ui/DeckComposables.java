@@ -969,7 +969,21 @@ public final class DeckComposables {
 
     /** Opens a layout node (Box, Row or Column, by its measure policy) with a modifier; composer.p(true) closes it. */
     static void startLayoutNode(F.p_2 composer, Object measurePolicy, R.o_2 modifier) {
-        startLayoutNode(composer, measurePolicy, modifier);
+        int hash = composer.P_3;
+        F.p0_2 locals = composer.m();
+        R.o_2 resolved = R.a_2.d(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(p0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        F.d_2.Q(composer, p0.i_2.e, measurePolicy);
+        F.d_2.Q(composer, p0.i_2.d, locals);
+        if (composer.O || !I1.i_2.a(composer.G(), hash)) {
+            A.m_2.n(hash, composer, hash, p0.i_2.f);
+        }
+        F.d_2.Q(composer, p0.i_2.c, resolved);
     }
 
     /** A text in the theme's body font. */
