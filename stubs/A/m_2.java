@@ -37,11 +37,9 @@ public final class m_2 {
         return composer.G();
     }
 
-    /** The composite-key-hash update of a new or changed node: remember the hash, then apply the setter with it. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** The composite-key-hash update of a new or changed node: support.Outlines.updateKeyHash, the renamed twin. */
     public static void n(int hash, F.p_2 composer, int value, p0.h_2 setter) {
-        composer.a0(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
+        support.Outlines.updateKeyHash(hash, composer, value, setter::invoke);
     }
 
     /** End of a withTransform block: restore the canvas, then put the saved size back. */

@@ -20,17 +20,8 @@ public final class m_2 {
                          D0.o_2 fontFamily, long letterSpacing, Object textDecoration, J0.g_2 textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
                          F.p_2 composer, int changed, int changed1, int defaults) {
-        composer.Q(-1826542155);
-        R.o_2 materialized = R.a_2.d(composer, modifier == null ? R.l_2.a : modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(p0.i_2.b);
-        } else {
-            composer.d0();
-        }
+        R.o_2 materialized = p0.i_2.startLeaf(-1826542155, composer, modifier == null ? R.l_2.a : modifier);
         F.d_2.Q(composer, SET_TEXT, text);
-        F.d_2.Q(composer, p0.i_2.c, materialized);
-        composer.p(true);
-        composer.p(false);
+        p0.i_2.endLeaf(composer, materialized);
     }
 }

@@ -2,8 +2,11 @@
 package K0;
 
 import androidx.compose.ui.unit.IntOffset;
+import java.lang.reflect.Method;
 
 public final class h_2 {
+    private static final Method BOX = I1.u_2.method(IntOffset.class, "box-impl", long.class);
+
     /** The packed IntOffset (as built by the served IntOffsetKt.IntOffset(x, y)). */
     public final long a;
 
@@ -13,11 +16,7 @@ public final class h_2 {
 
     /** The served boxed IntOffset of the same packed value. */
     public IntOffset served() {
-        try {
-            return (IntOffset) IntOffset.class.getMethod("box-impl", long.class).invoke(null, a);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (IntOffset) I1.u_2.call(BOX, null, a);
     }
 
     @Override public boolean equals(Object o) { return o instanceof h_2 other && other.a == a; }

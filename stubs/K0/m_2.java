@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.TextUnit impl statics (obfuscated name K0.m_2): handed on to the served value
-// class (mangled -impl names, reached by reflection); b is the TextUnitType table (Unspecified, Sp, Em).
+// class (mangled -impl names, reached by reflection through I1.u_2); b is the TextUnitType table (Unspecified, Sp, Em).
 package K0;
 
 import androidx.compose.ui.unit.TextUnit;
@@ -9,43 +9,24 @@ import java.lang.reflect.Method;
 public final class m_2 {
     private m_2() {}
 
-    private static final Method EQUALS = impl("equals-impl0", long.class, long.class);
-    private static final Method TO_STRING = impl("toString-impl", long.class);
+    private static final Method EQUALS = I1.u_2.method(TextUnit.class, "equals-impl0", long.class, long.class);
+    private static final Method TO_STRING = I1.u_2.method(TextUnit.class, "toString-impl", long.class);
 
     /** TextUnitType values. */
     public static final n_2[] b = {type("getUnspecified-UIouoOA"), type("getSp-UIouoOA"), type("getEm-UIouoOA")};
 
-    private static Method impl(String name, Class<?>... params) {
-        try {
-            return TextUnit.class.getMethod(name, params);
-        } catch (NoSuchMethodException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private static n_2 type(String getter) {
-        try {
-            return new n_2((Long) TextUnitType.Companion.getClass().getMethod(getter).invoke(TextUnitType.Companion));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object call(Method m, Object... args) {
-        try {
-            return m.invoke(null, args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Method companionGetter = I1.u_2.method(TextUnitType.Companion.getClass(), getter);
+        return new n_2((Long) I1.u_2.call(companionGetter, TextUnitType.Companion));
     }
 
     /** TextUnit.equals-impl0(a, b). */
     public static boolean a(long a, long b) {
-        return (Boolean) call(EQUALS, a, b);
+        return (Boolean) I1.u_2.call(EQUALS, null, a, b);
     }
 
     /** TextUnit.toString-impl(value), e.g. "14.0.sp". */
     public static String d(long value) {
-        return (String) call(TO_STRING, value);
+        return (String) I1.u_2.call(TO_STRING, null, value);
     }
 }

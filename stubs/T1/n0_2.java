@@ -3,7 +3,7 @@ package T1;
 
 import kotlinx.coroutines.Job;
 
-public class n0_2 extends kotlinx.coroutines.JobImpl implements m0 {
+public class n0_2 extends kotlinx.coroutines.JobImpl {
     public n0_2(Job parent) {
         super(parent);
     }

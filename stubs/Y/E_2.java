@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.LinearGradient (obfuscated name Y.E_2): colors (Y.v_2 boxes), packed start
-// and end offsets and a TileMode int (stops dropped); nothing is drawn. Also the renamed graphics.GradientBrush.
+// and end offsets and a TileMode int (stops dropped); nothing is drawn.
 package Y;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class E_2 extends q_2 implements graphics.GradientBrush {
+public final class E_2 extends q_2 {
     public final List<?> colors;
     public final long start;
     public final long end;

@@ -8,21 +8,10 @@ import android.graphics.Canvas;
 import android.graphics.Shader;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.TransformOriginKt;
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
+import java.lang.reflect.Method;
 
 public final class M_2 {
-    private static final MethodHandle TO_ARGB;
-
-    static {
-        try {
-            TO_ARGB = MethodHandles.publicLookup().findStatic(ColorKt.class, "toArgb-8_81llA",
-                    MethodType.methodType(int.class, long.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final Method TO_ARGB = I1.u_2.method(ColorKt.class, "toArgb-8_81llA", long.class);
 
     private M_2() {}
 
@@ -41,11 +30,7 @@ public final class M_2 {
 
     /** toArgb(color). */
     public static int C(long color) {
-        try {
-            return (int) TO_ARGB.invokeExact(color);
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
+        return (Integer) I1.u_2.call(TO_ARGB, null, color);
     }
 
     /** Canvas(image): an android Canvas drawing into the image's bitmap. */

@@ -3,21 +3,11 @@
 package Y;
 
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
+import java.lang.reflect.Method;
 
 public final class O_2 {
-    private static final MethodHandle SET_TRANSFORM_ORIGIN;
-
-    static {
-        try {
-            SET_TRANSFORM_ORIGIN = MethodHandles.publicLookup().findVirtual(ReusableGraphicsLayerScope.class,
-                    "setTransformOrigin-__ExYCQ", MethodType.methodType(void.class, long.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final Method SET_TRANSFORM_ORIGIN =
+            I1.u_2.method(ReusableGraphicsLayerScope.class, "setTransformOrigin-__ExYCQ", long.class);
 
     /** The served scope. */
     public final ReusableGraphicsLayerScope served = new ReusableGraphicsLayerScope();
@@ -54,11 +44,7 @@ public final class O_2 {
 
     /** setTransformOrigin(packed TransformOrigin). */
     public void w(long origin) {
-        try {
-            SET_TRANSFORM_ORIGIN.invokeExact(served, origin);
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
+        I1.u_2.call(SET_TRANSFORM_ORIGIN, served, origin);
     }
 
     /** setTranslationX. */

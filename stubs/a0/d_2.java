@@ -15,11 +15,7 @@ public interface d_2 extends K0.b_2 {
 
     /** getCenter(): the served Size.center of g(). */
     default long z() {
-        try {
-            return (Long) SizeKt.class.getMethod("getCenter-uvyYCjk", long.class).invoke(null, g());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Long) I1.u_2.call(I1.u_2.method(SizeKt.class, "getCenter-uvyYCjk", long.class), null, g());
     }
 
     /** toPx(dp). */

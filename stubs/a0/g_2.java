@@ -21,10 +21,6 @@ public final class g_2 {
     }
 
     private static int companion(String getter) {
-        try {
-            return (Integer) Stroke.Companion.getClass().getMethod(getter).invoke(Stroke.Companion);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Integer) I1.u_2.call(I1.u_2.method(Stroke.Companion.getClass(), getter), Stroke.Companion);
     }
 }

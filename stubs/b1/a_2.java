@@ -4,7 +4,6 @@
 package b1;
 
 import android.view.View;
-import android.view.ViewParent;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -58,12 +57,6 @@ public final class a_2 {
 
     /** ViewTreeSavedStateRegistryOwner.get(view): the owner tagged on the view or its nearest ancestor, or null */
     public static SavedStateRegistryOwner s(View view) {
-        View v = view;
-        while (v != null) {
-            if (v.getTag(SAVED_STATE_OWNER_TAG) instanceof SavedStateRegistryOwner owner) return owner;
-            ViewParent parent = v.getParent();
-            v = parent instanceof View p ? p : null;
-        }
-        return null;
+        return androidx.lifecycle.N_2.tagged(view, SAVED_STATE_OWNER_TAG, SavedStateRegistryOwner.class);
     }
 }

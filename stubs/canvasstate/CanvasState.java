@@ -6,7 +6,7 @@ package canvasstate;
 import graphics.ImageCanvas;
 
 public class CanvasState {
-    /** The DrawTransform; callers cast it to drawing.CanvasTransform or support.DrawTransform. */
+    /** The DrawTransform; callers cast it to drawing.CanvasTransform. */
     public final Object transform = new Transform();
 
     /** The graphics layer being drawn into, if any (cast to common.Layer by callers). */
@@ -31,7 +31,7 @@ public class CanvasState {
         this.size = size;
     }
 
-    private final class Transform implements drawing.CanvasTransform, support.DrawTransform {
+    private final class Transform implements drawing.CanvasTransform {
         @Override
         public void rotate(float degrees, long pivot) {
             getCanvas().nativeCanvas.rotate(degrees, geometry.Offsets.x(pivot), geometry.Offsets.y(pivot));
@@ -40,11 +40,6 @@ public class CanvasState {
         @Override
         public void scale(float scaleX, float scaleY, long pivot) {
             getCanvas().nativeCanvas.scale(scaleX, scaleY, geometry.Offsets.x(pivot), geometry.Offsets.y(pivot));
-        }
-
-        @Override
-        public void translate(float left, float top) {
-            getCanvas().nativeCanvas.translate(left, top);
         }
     }
 }

@@ -12,14 +12,9 @@ public final class CollectionUtil {
     private CollectionUtil() {
     }
 
-    /**
-     * joinToString$default(iterable, separator, prefix, postfix, transform, mask): a set mask bit
-     * means the parameter takes its default (1 separator, 2 prefix, 4 postfix, 32 transform); limit
-     * and truncated were dropped by the shrinker and take theirs.
-     */
+    /** joinToString$default(iterable, separator, prefix, postfix, transform, mask), as v1.m_2.V, the obfuscated twin. */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+        return v1.m_2.V(iterable, separator, prefix, postfix, transform, mask);
     }
 
     /** minus(Iterable, Iterable) */

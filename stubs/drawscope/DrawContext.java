@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (renamed drawscope.DrawContext): a draw
-// scope over a canvasstate.CanvasState. It serves both DrawScope spellings (drawscope.ContentDrawer and
-// drawing.ContentDrawer). Nothing is rendered.
+// scope (drawscope.ContentDrawer) over a canvasstate.CanvasState. Nothing is rendered.
 package drawscope;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import canvasstate.CanvasState;
 
-public class DrawContext implements ContentDrawer, drawing.ContentDrawer {
+public class DrawContext implements ContentDrawer {
     private final CanvasState drawContext = new CanvasState();
 
     public LayoutDirection getLayoutDirection() {
@@ -20,11 +19,6 @@ public class DrawContext implements ContentDrawer, drawing.ContentDrawer {
 
     @Override
     public CanvasState getCanvasState() {
-        return drawContext;
-    }
-
-    @Override
-    public CanvasState getDrawContext() {
         return drawContext;
     }
 }

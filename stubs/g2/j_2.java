@@ -1,8 +1,8 @@
 // Stand-in for an R8 lambda group (Function0 with an int kind) in kotlinx.serialization.json (obfuscated
 // name g2.j_2). Kinds 0-4: the descriptors of the JsonPrimitive, JsonNull, JsonLiteral, JsonObject and
 // JsonArray serializers, as FunctionDispatcher.java:51-60 defers them (g2.l_2). Kinds 9, 10: default
-// factories of ThemePresets.firstLocal/secondLocal (ThemePresets.java:26-27); nothing in the tree reads
-// those locals, so reading one with no value provided is reported as an error.
+// factories of ThemePresets.firstLocal/secondLocal (ThemePresets.java:26-27); the app root provides both
+// locals to the screens that read them, so reading one with no value provided is reported as an error.
 package g2;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;

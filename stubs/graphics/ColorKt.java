@@ -3,32 +3,14 @@
 // paints and paths are android.graphics objects (Robolectric).
 package graphics;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.util.List;
 
 public final class ColorKt {
     private ColorKt() {}
 
-    // Served ColorKt.toArgb-8_81llA(long); mangled name, so by handle.
-    private static final MethodHandle TO_ARGB;
-
-    static {
-        try {
-            TO_ARGB = MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.ColorKt.class, "toArgb-8_81llA",
-                    MethodType.methodType(int.class, long.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
+    /** toArgb(color): Y.M_2.C, the obfuscated twin. */
     static int argb(long color) {
-        try {
-            return (int) TO_ARGB.invokeExact(color);
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
+        return Y.M_2.C(color);
     }
 
     /** Color(argb int) → packed colour. */
@@ -86,14 +68,9 @@ public final class ColorKt {
         return result;
     }
 
-    /** TileMode (Clamp 0, Repeated 1, Mirror 2, Decal 3) → android Shader.TileMode. */
+    /** TileMode (Clamp 0, Repeated 1, Mirror 2, Decal 3) → android Shader.TileMode, as Y.M_2.B. */
     public static android.graphics.Shader.TileMode toTileMode(int tileMode) {
-        return switch (tileMode) {
-            case 1 -> android.graphics.Shader.TileMode.REPEAT;
-            case 2 -> android.graphics.Shader.TileMode.MIRROR;
-            case 3 -> android.graphics.Shader.TileMode.DECAL;
-            default -> android.graphics.Shader.TileMode.CLAMP;
-        };
+        return Y.M_2.B(tileMode);
     }
 
     /** Checks a gradient's colours against its stops, as Compose does before building a shader. */

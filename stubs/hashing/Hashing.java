@@ -4,8 +4,8 @@ package hashing;
 public final class Hashing {
     private Hashing() {}
 
-    /** (acc + Integer.hashCode(value)) * multiplier */
+    /** (acc + Integer.hashCode(value)) * multiplier: m.k_2.a, the obfuscated twin. */
     public static int mixInt(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
+        return m.k_2.a(value, acc, multiplier);
     }
 }

@@ -13,11 +13,7 @@ public final class E_2 {
     private E_2() {}
 
     private static Object call(String name, Class<?>[] params, Object... args) {
-        try {
-            return EnterExitTransitionKt.class.getMethod(name, params).invoke(null, args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return I1.u_2.call(I1.u_2.method(EnterExitTransitionKt.class, name, params), null, args);
     }
 
     /** The app's (Int) -> Int offset function as a served Function1. */

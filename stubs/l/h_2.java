@@ -16,16 +16,11 @@ public final class h_2 implements Function2<IntSize, IntSize, FiniteAnimationSpe
 
     @SuppressWarnings("unchecked")
     private h_2() {
-        try {
-            SizeTransform defaults = (SizeTransform) AnimatedContentKt.class
-                    .getMethod("SizeTransform$default", boolean.class, Function2.class, int.class, Object.class)
-                    .invoke(null, false, null, 2, null);
-            var getter = defaults.getClass().getMethod("getSizeAnimationSpec");
-            getter.setAccessible(true);
-            this.served = (Function2<IntSize, IntSize, FiniteAnimationSpec<IntSize>>) getter.invoke(defaults);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        SizeTransform defaults = (SizeTransform) I1.u_2.call(I1.u_2.method(AnimatedContentKt.class, "SizeTransform$default",
+                boolean.class, Function2.class, int.class, Object.class), null, false, null, 2, null);
+        var getter = I1.u_2.method(defaults.getClass(), "getSizeAnimationSpec");
+        getter.setAccessible(true);
+        this.served = (Function2<IntSize, IntSize, FiniteAnimationSpec<IntSize>>) I1.u_2.call(getter, defaults);
     }
 
     @Override

@@ -8,18 +8,12 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
-import java.lang.reflect.Method;
 
 public final class f_2 {
     private f_2() {}
 
     private static Object defaults(String name, Class<?>[] params, Object... args) {
-        try {
-            Method m = AnimationSpecKt.class.getMethod(name, params);
-            return m.invoke(null, args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return I1.u_2.call(I1.u_2.method(AnimationSpecKt.class, name, params), null, args);
     }
 
     /** Animatable(initialValue) with the default visibility threshold. */

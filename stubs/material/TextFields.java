@@ -38,14 +38,7 @@ public final class TextFields {
                                       int minLines, int imeAction, H1.c_2 keyboardActions,
                                       kotlin.jvm.functions.Function3<Object, Object, Object, Object> decorationBox,
                                       String label, F.p_2 composer, int changed) {
-        composer.Q(-1354536571);
-        R.o_2 materialized = R.a_2.d(composer, modifier == null ? R.l_2.a : modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(p0.i_2.b);
-        } else {
-            composer.d0();
-        }
+        R.o_2 materialized = p0.i_2.startLeaf(-1354536571, composer, modifier == null ? R.l_2.a : modifier);
         F.d_2.Q(composer, SET_VALUE, value);
         F.d_2.Q(composer, SET_LABEL, label);
         F.d_2.Q(composer, SET_ON_VALUE_CHANGE, enabled ? onValueChange : null);

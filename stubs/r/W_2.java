@@ -1,5 +1,5 @@
 // Stand-in for an R8 lambda group in foundation-layout (obfuscated name r.W_2): the composed-modifier factories
-// of windowInsetsPadding (kind 3; variant 2 status bars, 1 navigation bars; HomeScreen.java:117). Insets are
+// of windowInsetsPadding (kind 3; variant 2 status bars, 1 navigation bars; HomeScreen.java:115). Insets are
 // layout, which the stand-in UI does not do: the factory gives back the modifier it is handed.
 package r;
 

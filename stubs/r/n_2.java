@@ -9,17 +9,7 @@ public final class n_2 {
 
     /** Box(modifier, composer, changed) without content. */
     public static void a(Modifier modifier, F.p_2 composer, int changed) {
-        composer.Q(-211209833);
-        R.o_2 materialized = R.a_2.d(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(p0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        F.d_2.Q(composer, p0.i_2.c, materialized);
-        composer.p(true);
-        composer.p(false);
+        p0.i_2.endLeaf(composer, p0.i_2.startLeaf(-211209833, composer, modifier));
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */

@@ -41,7 +41,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         keyHash = real.getCompoundKeyHash();
     }
 
-    // ---- renamed members (DeckListItems.2) ----
+    // ---- renamed members (DeckListItems) ----
 
     public final void startGroup(int key) { startReplaceGroup(key); }
 

@@ -23,13 +23,6 @@ public final class f_2 {
         scope.a.items.add(new Object[] {key, content});
     }
 
-    /** The number of items. */
-    public int size() {
-        int n = 0;
-        for (Object[] e : a.items) n += e[0] instanceof Count c ? c.count : 1;
-        return n;
-    }
-
     /** Composes all the items (call it inside the LazyColumn's composable, with its composer). */
     @SuppressWarnings("unchecked")
     public void compose(F.p_2 composer) {

@@ -47,11 +47,6 @@ public final class UpdateServer implements AutoCloseable {
         return server.getAddress().getPort();
     }
 
-    /** The address of the update info (what the app's update_url names). */
-    public String infoUrl() {
-        return "http://127.0.0.1:" + port() + "/update.json";
-    }
-
     public String apkUrl() {
         return "http://127.0.0.1:" + port() + "/app.apk";
     }

@@ -1,19 +1,20 @@
 // Stand-in for R8 outlines (hash-combine steps of data-class hashCodes and one string concat), renamed util.Interpolation.
+// The hash-combine steps are A.m_2's, the obfuscated twin.
 package util;
 
 public final class Interpolation {
     private Interpolation() {}
 
     public static int combineBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
+        return A.m_2.e(acc, multiplier, value);
     }
 
     public static int combineLong(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
+        return A.m_2.c(acc, multiplier, value);
     }
 
     public static int combineString(int acc, int multiplier, String value) {
-        return (acc + value.hashCode()) * multiplier;
+        return A.m_2.d(acc, multiplier, value);
     }
 
     public static int mixLong(int acc, int multiplier, long value) {

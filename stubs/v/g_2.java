@@ -1,24 +1,14 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated name v.g_2), handing on to the
-// served functions (RoundedCornerShape(dp) has a mangled Java name, so it is reached through a method handle).
+// served functions (RoundedCornerShape(dp) has a mangled Java name, so it is reached by reflection through I1.u_2).
 package v;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
+import java.lang.reflect.Method;
 
 public final class g_2 {
-    private static final MethodHandle ROUNDED_DP;
-
-    static {
-        try {
-            ROUNDED_DP = MethodHandles.publicLookup().findStatic(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4",
-                    MethodType.methodType(RoundedCornerShape.class, float.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final Method ROUNDED_DP =
+            I1.u_2.method(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", float.class);
 
     private g_2() {}
 
@@ -27,10 +17,6 @@ public final class g_2 {
 
     /** RoundedCornerShape(dp). */
     public static a_2 a(float dp) {
-        try {
-            return new f_2((RoundedCornerShape) ROUNDED_DP.invokeExact(dp));
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
+        return new f_2((RoundedCornerShape) I1.u_2.call(ROUNDED_DP, null, dp));
     }
 }

@@ -61,7 +61,7 @@ public interface i_2 extends CoroutineContext {
         if (c instanceof Ref r) {
             return r.served();
         }
-        return c instanceof g_2.Ref r ? r.served() : c;
+        return c instanceof CoroutineContext.Element e ? g_2.unwrap(e) : c;
     }
 
     /** A served context under this type; every call goes to it. */

@@ -13,9 +13,15 @@ public final class N_2 {
     }
 
     public static LifecycleOwner b(View view) {
+        return tagged(view, TAG, LifecycleOwner.class);
+    }
+
+    /** The value of that type tagged (tag) on the view or its nearest ancestor, or null, as ViewTree*Owner.get finds it. */
+    public static <T> T tagged(View view, int tag, Class<T> type) {
         View v = view;
         while (v != null) {
-            if (v.getTag(TAG) instanceof LifecycleOwner owner) return owner;
+            Object value = v.getTag(tag);
+            if (type.isInstance(value)) return type.cast(value);
             ViewParent parent = v.getParent();
             v = parent instanceof View p ? p : null;
         }

@@ -39,7 +39,7 @@ public final class CardScreens {
             composer.L();
         } else {
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = DeckComposables.kitTheme(composer);
             boolean backShown = sheetState.isBackShown();
             r.w_2 columnPolicy = r.u_2.a(r.j_2.b, R.b_2.p, composer, 0);
             DeckComposables.startLayoutNode(composer, columnPolicy, androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));

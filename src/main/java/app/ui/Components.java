@@ -1,11 +1,10 @@
 package app.ui;
 
-/** The app's composables and helpers. */
+/** The card editor's save helpers. */
 public final class Components {
     private Components() {
     }
 
-    // region editors
     /**
      * Saves the card editor's texts, trimmed. With either side empty it shows "fillBoth", saves nothing and returns
      * false. A new card (card null) is added to the deck (DeckUpdater kind 1); a stored card gets the new texts and
@@ -45,5 +44,4 @@ public final class Components {
         }
         vm.setMessage(strings.get("saved"));
     }
-    // endregion editors
 }

@@ -5,7 +5,6 @@ public final class ComponentsKt {
     private ComponentsKt() {
     }
 
-    // region transfer
     /** The whole text of a document, read as UTF-8 through the ContentResolver (a leading BOM dropped). */
     public static String readTextFile(android.content.Context context, android.net.Uri uri) {
         try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
@@ -18,9 +17,7 @@ public final class ComponentsKt {
             throw new java.io.UncheckedIOException(e);
         }
     }
-    // endregion transfer
 
-    // region shell
     /** A vertical gap of the given height (dp) between the parts of a screen or sheet. Restarter ScreenWrapper kind 0. */
     public static void ScreenContent(int target, F.p_2 composer, int changed) {
         composer = composer.S(-1630201946);
@@ -56,5 +53,4 @@ public final class ComponentsKt {
             scope.d = new ScreenWrapper(target, changed, 1);
         }
     }
-    // endregion shell
 }

@@ -24,7 +24,6 @@ public final class DeckComposables {
         return path;
     }
 
-    // region backdrops
     /**
      * A radial glow around the origin: color at the centre fading to transparent at radius.
      * Screens.drawRadialGlow moves it to where it is drawn.
@@ -82,9 +81,7 @@ public final class DeckComposables {
         canvas.a();
         return bitmap;
     }
-    // endregion backdrops
 
-    // region editors
     /**
      * A text field with its label above it; the label is also the field's own label (a test types into the field by
      * it). placeholder shows while the value is empty; singleLine; imeAction is the keyboard's action key (an ImeAction
@@ -173,7 +170,7 @@ public final class DeckComposables {
             if ((defaults & 1024) != 0) {
                 enabled = true;
             }
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = kitTheme(composer);
             r.w_2 columnPolicy = r.u_2.a(r.j_2.b, R.b_2.p, composer, 0);
             startLayoutNode(composer, columnPolicy, modifier);
             labelText(label, composer, 0);
@@ -181,15 +178,9 @@ public final class DeckComposables {
             if (focusRequester != null) {
                 fieldModifier = R.o_2.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(fieldModifier, focusRequester.served));
             }
-            composer.Q(-1790196907);
-            boolean actionChanged = composer.h(onImeAction);
-            Object keyboardAction = composer.G();
-            if (actionChanged || keyboardAction == F.l_2.a) {
-                // The keyboard's action key runs onImeAction (kind 0 allows none).
-                keyboardAction = new GraphicsLayerHandler(onImeAction, 0);
-                composer.a0(keyboardAction);
-            }
-            composer.p(false);
+            // The keyboard's action key runs onImeAction (kind 0 allows none).
+            H1.a_2 onAction = onImeAction;
+            Object keyboardAction = rememberValue(composer, -1790196907, composer.h(onAction), () -> new GraphicsLayerHandler(onAction, 0));
             N.a_2 decoration = N.f_2.b(-1790192971, new ThemedContainer(value, theme, singleLine, placeholder), composer);
             material.TextFields.basicTextField(value, onValueChange, fieldModifier, enabled, singleLine, minLines, imeAction, (H1.c_2) keyboardAction, decoration, label, composer, 0);
             composer.p(true);
@@ -199,9 +190,7 @@ public final class DeckComposables {
             scope.d = new LabeledTextFieldContent(label, value, onValueChange, modifier, placeholder, singleLine, imeAction, focusRequester, minLines, onImeAction, enabled, changed, changed1, defaults);
         }
     }
-    // endregion editors
 
-    // region kit
     // ---- UI kit: entrance animation, buttons, texts, panel, segmented control, progress bar ----
 
     /**
@@ -595,11 +584,10 @@ public final class DeckComposables {
         return (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
     }
 
-    /** The animation setting (settings.anim) as a level: 0 "off", 1 "normal", 2 "max". */
+    /** The stored animation setting (settings.anim of the view model's data) as a level, see animLevel. */
     private static int kitAnimLevel(F.p_2 composer) {
         ImportViewModel viewModel = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
-        String anim = ((com.cybetra.duocards.data.AppData) viewModel.repository.mutableData.getValue()).settings.anim;
-        return "off".equals(anim) ? 0 : "normal".equals(anim) ? 1 : 2;
+        return animLevel(((com.cybetra.duocards.data.AppData) viewModel.repository.data.getValue()).settings.anim);
     }
 
     /** remember(key) { factory() }, made again when changed is set. */
@@ -615,7 +603,7 @@ public final class DeckComposables {
     }
 
     /** Text with the kit's usual arguments (sp size, no decoration); maxLines 0 means no limit. */
-    private static void kitText(String text, R.o_2 modifier, long color, int sp, D0.z_2 weight, D0.o_2 family, long tracking, J0.g_2 align, int maxLines, F.p_2 composer) {
+    static void kitText(String text, R.o_2 modifier, long color, int sp, D0.z_2 weight, D0.o_2 family, long tracking, J0.g_2 align, int maxLines, F.p_2 composer) {
         C.m_2.a(text, modifier, color, K1.a_2.L(sp), null, weight, family, tracking, null, align, 0L, 0, true, maxLines > 0 ? maxLines : Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 
@@ -623,9 +611,7 @@ public final class DeckComposables {
     private static void kitIcon(e0.f_2 icon, F.p_2 composer) {
         r.n_2.a(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.c(R.l_2.a, 20), 20), composer, 0);
     }
-    // endregion kit
 
-    // region home
     /**
      * The home screen: a lazy column of HomeListContent (hero with the streak, the update banner,
      * the empty state, one item per deck). The view model, theme and strings come from the
@@ -644,7 +630,7 @@ public final class DeckComposables {
             composer.L();
         } else {
             ImportViewModel viewModel = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = kitTheme(composer);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             int streak = homeStreak(appData.days, java.util.Calendar.getInstance());
             // The deck items count the cards due by this time.
@@ -705,7 +691,7 @@ public final class DeckComposables {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = kitTheme(composer);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             int total = deck.cards.size();
             int due = 0;
@@ -753,19 +739,11 @@ public final class DeckComposables {
             composer.L();
         } else {
             ImportViewModel viewModel = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = kitTheme(composer);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             startLayoutNode(composer, r.L_2.a(new r.g_2(10), R.b_2.o, composer, 54), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0f), 16, 8));
-            composer.Q(1876536120);
-            boolean changedVm = composer.h(viewModel);
-            Object remembered = composer.G();
-            if (changedVm || remembered == F.l_2.a) {
-                // Kind 2 pops the back stack: the deck screen goes back to the decks.
-                remembered = new SimpleActionHandler(viewModel, 2);
-                composer.a0(remembered);
-            }
-            H1.a_2 onBack = (H1.a_2) remembered;
-            composer.p(false);
+            // Kind 2 pops the back stack: the deck screen goes back to the decks.
+            H1.a_2 onBack = (H1.a_2) rememberValue(composer, 1876536120, composer.h(viewModel), () -> new SimpleActionHandler(viewModel, 2));
             ActionButton(AppIcons.back, strings.get("home"), onBack, null, composer, 0);
             C.m_2.a(deck.name, r.N_2.a(), theme.text, K1.a_2.L(24), null, theme.headWeight, theme.head, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
             composer.p(true);
@@ -779,7 +757,7 @@ public final class DeckComposables {
     /** The hero's streak: the number of days in a row and its label, bouncing in. */
     public static void streakCounter(int streak, F.p_2 composer, int changed) {
         composer.Q(-1544176321);
-        DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+        DuoTheme theme = kitTheme(composer);
         app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
         Object remembered = composer.G();
         if (remembered == F.l_2.a) {
@@ -787,23 +765,9 @@ public final class DeckComposables {
             composer.a0(remembered);
         }
         m.e_2 bounce = (m.e_2) remembered;
-        composer.Q(-1544172914);
-        boolean changedBounce = composer.h(bounce);
-        Object effect = composer.G();
-        if (changedBounce || effect == F.l_2.a) {
-            effect = new DelayedBounceCoroutine(3, bounce, null);
-            composer.a0(effect);
-        }
-        composer.p(false);
+        Object effect = rememberValue(composer, -1544172914, composer.h(bounce), () -> new DelayedBounceCoroutine(3, bounce, null));
         F.d_2.e(composer, (kotlin.jvm.functions.Function2) effect, u1.x_2.a);
-        composer.Q(-1544170402);
-        boolean changedLayer = composer.h(bounce);
-        Object layer = composer.G();
-        if (changedLayer || layer == F.l_2.a) {
-            layer = new GraphicsLayerScale(bounce, 3);
-            composer.a0(layer);
-        }
-        composer.p(false);
+        Object layer = rememberValue(composer, -1544170402, composer.h(bounce), () -> new GraphicsLayerScale(bounce, 3));
         R.o_2 counterModifier = androidx.compose.ui.graphics.a_2.a(R.l_2.a, (H1.c_2) layer);
         startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.q, composer, 54), counterModifier);
         long color = I1.i_2.a(theme.key, "night") ? Y.M_2.e(4286572543L) : theme.acc2;
@@ -835,22 +799,15 @@ public final class DeckComposables {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            ImportViewModel viewModel = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
-            int mode = animLevel(((com.cybetra.duocards.data.AppData) viewModel.repository.data.getValue()).settings.anim);
+            int mode = kitAnimLevel(composer);
             Object remembered = composer.G();
             if (remembered == F.l_2.a) {
                 remembered = m.f_2.a((float) count);
                 composer.a0(remembered);
             }
             m.e_2 shown = (m.e_2) remembered;
-            composer.Q(-354118822);
             boolean changedEffect = composer.d(mode) | composer.h(shown) | composer.d(count);
-            Object effect = composer.G();
-            if (changedEffect || effect == F.l_2.a) {
-                effect = new PulseCoroutine(mode, shown, count, null);
-                composer.a0(effect);
-            }
-            composer.p(false);
+            Object effect = rememberValue(composer, -354118822, changedEffect, () -> new PulseCoroutine(mode, shown, count, null));
             F.d_2.e(composer, (kotlin.jvm.functions.Function2) effect, Integer.valueOf(count));
             String text = String.valueOf(Math.round(((Number) shown.d()).floatValue()));
             C.m_2.a(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 122878);
@@ -877,29 +834,15 @@ public final class DeckComposables {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
-            composer.Q(1254881630);
+            DuoTheme theme = kitTheme(composer);
             boolean changedToggle = composer.h(onToggle) | composer.changed(checked);
-            Object remembered = composer.G();
-            if (changedToggle || remembered == F.l_2.a) {
-                remembered = new ToggleClickAction(onToggle, checked);
-                composer.a0(remembered);
-            }
-            H1.a_2 onClick = (H1.a_2) remembered;
-            composer.p(false);
+            H1.a_2 onClick = (H1.a_2) rememberValue(composer, 1254881630, changedToggle, () -> new ToggleClickAction(onToggle, checked));
             R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0f), null, null, false, onClick, 28), 4, 10);
             startLayoutNode(composer, r.L_2.a(new r.g_2(10), R.b_2.o, composer, 54), rowModifier);
             C.m_2.a(label, r.N_2.a(), theme.text, K1.a_2.L(15), null, null, theme.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
             // The thumb slides across the track as checked changes.
             androidx.compose.runtime.State thumbState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(checked ? 1.0f : 0.0f, null, 0.0f, null, null, composer, 0, 30);
-            composer.Q(1254886011);
-            boolean changedThumb = composer.f(thumbState);
-            Object thumbLayer = composer.G();
-            if (changedThumb || thumbLayer == F.l_2.a) {
-                thumbLayer = new GraphicsLayerBlock((F.Z0_2) thumbState::getValue, 0);
-                composer.a0(thumbLayer);
-            }
-            composer.p(false);
+            Object thumbLayer = rememberValue(composer, 1254886011, composer.f(thumbState), () -> new GraphicsLayerBlock((F.Z0_2) thumbState::getValue, 0));
             R.o_2 track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.o(R.l_2.a, 46), 24), checked ? theme.acc : theme.line, v.g_2.a);
             startLayoutNode(composer, r.n_2.e(R.b_2.d, false), track);
             R.o_2 thumb = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.o(
@@ -927,7 +870,7 @@ public final class DeckComposables {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = kitTheme(composer);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             // The bars bounce in when the deck has cards; they are scaled to the fullest box.
             int cards = 0;
@@ -944,9 +887,7 @@ public final class DeckComposables {
             scope.d = new ComposeWrapper(changed, 3, values, modifier);
         }
     }
-    // endregion home
 
-    // region shell
     /**
      * The theme switch of the settings sheet: the DeckSelectHandler the app root builds over its own
      * crossfade pieces (mode 1, or mode 0 when animations are off). Null outside the app root.
@@ -984,11 +925,6 @@ public final class DeckComposables {
             A.m_2.n(hash, composer, hash, p0.i_2.f);
         }
         F.d_2.Q(composer, p0.i_2.c, resolved);
-    }
-
-    /** A text in the theme's body font. */
-    static void shellText(F.p_2 composer, String text, long color, int sizeSp, D0.o_2 font, R.o_2 modifier) {
-        C.m_2.a(text, modifier, color, K1.a_2.L(sizeSp), null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 
     /**
@@ -1190,7 +1126,7 @@ public final class DeckComposables {
             composer.Q(-544062918);
             if (sheet != null) {
                 F.Y_2 empty = F.l_2.a;
-                DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+                DuoTheme theme = kitTheme(composer);
                 float density = localContext(composer).getResources().getDisplayMetrics().density;
                 Y1.c_2 scope = ImportScreenKt.rememberScope(composer);
                 // The drag offset (px, never below 0), the draggable state adding to it, and the release check.
@@ -1270,19 +1206,15 @@ public final class DeckComposables {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = kitTheme(composer);
             String message = (String) vm.message.getValue();
             long token = vm.refreshCount.h();
-            composer.Q(1826756323);
             boolean resetChanged = composer.h(vm) | composer.f(message) | composer.changed(token);
-            Object resetValue = composer.G();
-            if (resetChanged || resetValue == F.l_2.a) {
+            Object resetValue = rememberValue(composer, 1826756323, resetChanged, () -> {
                 StaleMessageReset reset = new StaleMessageReset(message, vm, token);
-                resetValue = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                return (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         reset.run((kotlin.coroutines.Continuation) continuation);
-                composer.a0(resetValue);
-            }
-            composer.p(false);
+            });
             // Keyed by the message counter: each new message starts its own countdown.
             F.d_2.e(composer, (kotlin.jvm.functions.Function2) resetValue, Long.valueOf(token));
             startLayoutNode(composer, r.n_2.e(R.b_2.k, false), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.c, 20, 28));
@@ -1311,10 +1243,10 @@ public final class DeckComposables {
         } else {
             ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = kitTheme(composer);
             R.o_2 wide = androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F);
             startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), wide);
-            shellText(composer, screen.message, theme.text, 17, theme.body, androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0, 4, 0, 16, 5));
+            kitText(screen.message, androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0, 4, 0, 16, 5), theme.text, 17, null, theme.body, 0L, null, 0, composer);
             composer.Q(-1466378932);
             boolean yesChanged = composer.h(vm) | composer.f(screen);
             Object yesValue = composer.G();
@@ -1344,9 +1276,7 @@ public final class DeckComposables {
             scope.d = new ComposeSwitchCall(changed, 1, screen);
         }
     }
-    // endregion shell
 
-    // region update
     // ---- In-app update: the update sheet and the home list's update banner ----
 
     /**
@@ -1367,7 +1297,7 @@ public final class DeckComposables {
         } else {
             ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = kitTheme(composer);
             android.content.Context context = localContext(composer);
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             kotlinx.coroutines.CoroutineScope composition = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(
@@ -1417,28 +1347,14 @@ public final class DeckComposables {
             androidx.compose.runtime.EffectsKt.DisposableEffect(owner, onUpdate, (kotlin.jvm.functions.Function1) effectValue, composer, 0);
             R.o_2 wide = androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F);
             // A column of the texts, the progress and the two buttons.
-            int hash = composer.P_3;
-            F.p0_2 locals = composer.m();
-            R.o_2 materialized = R.a_2.d(composer, wide);
-            composer.U();
-            if (composer.O) {
-                composer.l(p0.i_2.b);
-            } else {
-                composer.d0();
-            }
-            F.d_2.Q(composer, p0.i_2.e, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0));
-            F.d_2.Q(composer, p0.i_2.d, locals);
-            if (composer.O || !I1.i_2.a(composer.G(), Integer.valueOf(hash))) {
-                A.m_2.n(hash, composer, hash, p0.i_2.f);
-            }
-            F.d_2.Q(composer, p0.i_2.c, materialized);
+            startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), wide);
             String title = strings.get("updateAvail", new u1.h_2("v", info.version));
-            C.m_2.a(title, androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0, 4, 0, 12, 5), theme.text, K1.a_2.L(19), null, theme.headWeight, theme.head, theme.tracking, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+            kitText(title, androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0, 4, 0, 12, 5), theme.text, 19, theme.headWeight, theme.head, theme.tracking, null, 0, composer);
             composer.Q(-1725281474);
             // Notes are optional in the update info; without them there is no what's-new part.
             if (!info.notes.isEmpty()) {
-                C.m_2.a(strings.get("whatsNew"), null, theme.muted, K1.a_2.L(13), null, null, theme.body, theme.tracking, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
-                C.m_2.a(info.notes, androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0, 4, 0, 0, 5), theme.text, K1.a_2.L(15), null, null, theme.body, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+                kitText(strings.get("whatsNew"), null, theme.muted, 13, null, theme.body, theme.tracking, null, 1, composer);
+                kitText(info.notes, androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0, 4, 0, 0, 5), theme.text, 15, null, theme.body, 0L, null, 0, composer);
             }
             composer.p(false);
             ComponentsKt.ScreenContent(16, composer, 6);
@@ -1464,7 +1380,7 @@ public final class DeckComposables {
     }
 
     /**
-     * The update banner of the home list (Components.UpdateBanner): the message ("Update {v} available") in an
+     * The update banner of the home list (DeckListItems): the message ("Update {v} available") in an
      * accent-tinted strip that runs onClick when tapped (ViewModelAction kind 3 opens the update sheet). Restarter
      * ComposeWrapper kind 5.
      */
@@ -1480,36 +1396,15 @@ public final class DeckComposables {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
-            composer.Q(-2010370129);
-            boolean clickChanged = composer.h(onClick);
-            Object clickValue = composer.G();
-            if (clickChanged || clickValue == F.l_2.a) {
-                clickValue = onClick instanceof H1.a_2 ? onClick : (H1.a_2) onClick::invoke;
-                composer.a0(clickValue);
-            }
-            composer.p(false);
+            DuoTheme theme = kitTheme(composer);
+            Object clickValue = rememberValue(composer, -2010370129, composer.h(onClick), () -> onClick instanceof H1.a_2 ? onClick : (H1.a_2) onClick::invoke);
             v.a_2 shape = theme.buttonShape();
             R.o_2 banner = androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F);
             banner = androidx.compose.foundation.a_2.b(K1.a_2.p(banner, shape), Y.v_2.b(0.16F, theme.acc), shape);
             banner = b0.p_2.K(banner, 1, theme.acc, shape);
             banner = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(banner, null, null, true, (H1.a_2) clickValue, 0), 16, 12);
-            int hash = composer.P_3;
-            F.p0_2 locals = composer.m();
-            R.o_2 materialized = R.a_2.d(composer, banner);
-            composer.U();
-            if (composer.O) {
-                composer.l(p0.i_2.b);
-            } else {
-                composer.d0();
-            }
-            F.d_2.Q(composer, p0.i_2.e, r.L_2.a(new r.g_2(10), R.b_2.m, composer, 0));
-            F.d_2.Q(composer, p0.i_2.d, locals);
-            if (composer.O || !I1.i_2.a(composer.G(), Integer.valueOf(hash))) {
-                A.m_2.n(hash, composer, hash, p0.i_2.f);
-            }
-            F.d_2.Q(composer, p0.i_2.c, materialized);
-            C.m_2.a(message, null, theme.text, K1.a_2.L(15), null, D0.z_2.j, theme.body, theme.tracking, null, null, 0L, 0, true, 2, 1, null, null, composer, 0, 0, 0);
+            startLayoutNode(composer, r.L_2.a(new r.g_2(10), R.b_2.m, composer, 0), banner);
+            kitText(message, null, theme.text, 15, D0.z_2.j, theme.body, theme.tracking, null, 2, composer);
             composer.p(true);
         }
         F.u0_2 scope = composer.r();
@@ -1517,5 +1412,4 @@ public final class DeckComposables {
             scope.d = new ComposeWrapper(changed, 5, message, onClick);
         }
     }
-    // endregion update
 }

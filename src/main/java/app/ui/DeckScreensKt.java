@@ -5,7 +5,6 @@ public final class DeckScreensKt {
     private DeckScreensKt() {
     }
 
-    // region transfer
     /** Replaces the document's content with text (UTF-8) through the ContentResolver. */
     public static void writeTextToUri(android.content.Context context, android.net.Uri uri, String text) {
         // "wt" truncates, so a shorter text never leaves the tail of an older file behind.
@@ -18,9 +17,7 @@ public final class DeckScreensKt {
             throw new java.io.UncheckedIOException(e);
         }
     }
-    // endregion transfer
 
-    // region home
     /**
      * The deck screen: the header, then a lazy column of DeckListBuilder with the deck's stats
      * (accuracy, due, learned, the box histogram) and its cards filtered by the view model's
@@ -29,7 +26,7 @@ public final class DeckScreensKt {
     public static void showDeckSummary(com.cybetra.duocards.data.Deck deck, F.p_2 composer, int changed) {
         composer.Q(-493514770);
         ImportViewModel viewModel = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
-        DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+        DuoTheme theme = DeckComposables.kitTheme(composer);
         app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
         String query = (String) viewModel.searchQuery.getValue();
         String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
@@ -73,5 +70,4 @@ public final class DeckScreensKt {
     private static boolean showDeckMatches(String text, String needle) {
         return text != null && text.toLowerCase(java.util.Locale.ROOT).contains(needle);
     }
-    // endregion home
 }

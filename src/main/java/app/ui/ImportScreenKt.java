@@ -23,11 +23,11 @@ public final class ImportScreenKt {
         Y1.c_2 scope = rememberScope(composer);
         F.Y_2 empty = F.l_2.a;
         String deckId = screen.deckId;
-        F.e0_2 text = rememberState(composer, -1180412001, "");
-        F.e0_2 separator = rememberState(composer, -1180412002, "auto");
+        F.e0_2 text = (F.e0_2) DeckComposables.rememberValue(composer, -1180412001, false, () -> F.d_2.J("", F.Y_2.i));
+        F.e0_2 separator = (F.e0_2) DeckComposables.rememberValue(composer, -1180412002, false, () -> F.d_2.J("auto", F.Y_2.i));
         // "" stands for a new deck: DeckActions finds no deck with that id and creates one.
-        F.e0_2 target = rememberState(composer, -1180412003, deckId == null ? "" : deckId);
-        F.e0_2 skipDup = rememberState(composer, -1180412004, Boolean.TRUE);
+        F.e0_2 target = (F.e0_2) DeckComposables.rememberValue(composer, -1180412003, false, () -> F.d_2.J(deckId == null ? "" : deckId, F.Y_2.i));
+        F.e0_2 skipDup = (F.e0_2) DeckComposables.rememberValue(composer, -1180412004, false, () -> F.d_2.J(Boolean.TRUE, F.Y_2.i));
 
         composer.Q(-1180412006);
         boolean vmChanged = composer.h(vm);
@@ -235,47 +235,20 @@ public final class ImportScreenKt {
         return options;
     }
 
-    /** remember { mutableStateOf(initial) } in its own group. */
-    private static F.e0_2 rememberState(F.p_2 composer, int key, Object initial) {
-        composer.Q(key);
-        Object state = composer.G();
-        if (state == F.l_2.a) {
-            state = F.d_2.J(initial, F.Y_2.i);
-            composer.a0(state);
-        }
-        composer.p(false);
-        return (F.e0_2) state;
-    }
-
     /**
      * rememberLauncherForActivityResult with a document picker: createType null opens a document
      * (input: the MIME types), else creates one of that type (input: the file name). A cancelled
      * picker hands onResult null.
      */
     public static c.j_2 rememberLauncher(F.p_2 composer, int key, String createType, kotlin.jvm.functions.Function1 onResult, android.content.Context context) {
-        composer.Q(key);
-        boolean changed = composer.f(createType) | composer.h(onResult) | composer.h(context);
-        Object launcher = composer.G();
-        if (changed || launcher == F.l_2.a) {
-            launcher = new c.j_2(context, new DocumentIntent(createType), onResult);
-            composer.a0(launcher);
-        }
-        composer.p(false);
-        return (c.j_2) launcher;
+        return (c.j_2) DeckComposables.rememberValue(composer, key, composer.f(createType) | composer.h(onResult) | composer.h(context),
+                () -> new c.j_2(context, new DocumentIntent(createType), onResult));
     }
 
     /** rememberCoroutineScope(), as the app's scope type (one wrapper per remembered scope). */
     public static Y1.c_2 rememberScope(F.p_2 composer) {
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
-        composer.Q(-1180414001);
-        boolean changed = composer.h(scope);
-        Object wrapper = composer.G();
-        if (changed || wrapper == F.l_2.a) {
-            wrapper = new Y1.c_2(scope.getCoroutineContext());
-            composer.a0(wrapper);
-        }
-        composer.p(false);
-        return (Y1.c_2) wrapper;
+        return (Y1.c_2) DeckComposables.rememberValue(composer, -1180414001, composer.h(scope), () -> new Y1.c_2(scope.getCoroutineContext()));
     }
     // endregion transfer
 }

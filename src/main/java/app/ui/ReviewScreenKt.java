@@ -12,7 +12,7 @@ public final class ReviewScreenKt {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = DeckComposables.kitTheme(composer);
             composer.Q(-1356201197);
             boolean themeChanged = composer.h(theme);
             Object drawer = composer.G();
@@ -38,7 +38,7 @@ public final class ReviewScreenKt {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = DeckComposables.kitTheme(composer);
             String key = theme.key;
             int decoration = key.equals("night") ? 22 : key.equals("yan") ? 23 : key.equals("sith") ? 24 : 0;
             // One replace group per branch, as a `when` over the theme compiles.
@@ -107,9 +107,7 @@ public final class ReviewScreenKt {
                 }
                 return byId;
             });
-            kotlinx.coroutines.CoroutineScope composition = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(
-                    () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            Y1.c_2 scope = (Y1.c_2) DeckComposables.rememberValue(composer, -1407416560, composer.h(composition), () -> new Y1.c_2(composition.getCoroutineContext()));
+            Y1.c_2 scope = ImportScreenKt.rememberScope(composer);
             // Cards deleted meanwhile leave the queue.
             Object refresh = DeckComposables.rememberValue(composer, -1407415104, sessionChanged | composer.h(lookup), () -> new RefreshDecksCoroutine(session, lookup, null));
             F.d_2.e(composer, (kotlin.jvm.functions.Function2) refresh, lookup);
@@ -199,7 +197,7 @@ public final class ReviewScreenKt {
         if ((changed & 1) == 0 && !changedArgs && composer.x()) {
             composer.L();
         } else {
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = DeckComposables.kitTheme(composer);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
             float density = DeckComposables.localContext(composer).getResources().getDisplayMetrics().density;
@@ -211,9 +209,7 @@ public final class ReviewScreenKt {
             F.d_2.e(composer, (kotlin.jvm.functions.Function2) rise, Boolean.valueOf(top));
             H1.c_2 layer = (H1.c_2) DeckComposables.rememberValue(composer, -1866097311, composer.h(front) | composer.changed(top) | composer.h(drag) | composer.h(scale),
                     () -> new FlipLayer(front, top, drag, 18.0F, scale, drag.scale));
-            v.a_2 shape = theme.cardShape(true);
-            R.o_2 mod = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F), 340);
-            mod = androidx.compose.foundation.a_2.b(K1.a_2.p(androidx.compose.ui.graphics.a_2.a(mod, layer), shape), theme.panel, shape);
+            R.o_2 mod = cardSurface(theme, layer);
             H1.a_2 dragX = (H1.a_2) DeckComposables.rememberValue(composer, -1866094350, composer.h(drag), () -> new ProgressSource(drag, 1));
             if (top) {
                 composer.Q(-1866093120);
@@ -275,7 +271,7 @@ public final class ReviewScreenKt {
         if ((changed & 1) == 0 && !changedArgs && composer.x()) {
             composer.L();
         } else {
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = DeckComposables.kitTheme(composer);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             boolean side = back != deck.reversed;
             String text = side ? card.back : card.front;
@@ -283,11 +279,11 @@ public final class ReviewScreenKt {
             DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.d, R.b_2.q, composer, 0), androidx.compose.foundation.layout.b_2.e(R.l_2.a, 20));
             showLabel(strings.get(side ? "sideB" : "sideF") + " · " + lang, theme.muted, R.l_2.a, composer, 0);
             r.c_2.b(composer, androidx.compose.foundation.layout.b_2.c(R.l_2.a, 12));
-            reviewText(composer, text, null, theme.text, 28, theme.headWeight, theme.head);
+            DeckComposables.kitText(text, null, theme.text, 28, theme.headWeight, theme.head, 0L, null, 0, composer);
             if (back && !card.note.isEmpty()) {
                 composer.Q(1301983370);
                 r.c_2.b(composer, androidx.compose.foundation.layout.b_2.c(R.l_2.a, 8));
-                reviewText(composer, card.note, null, theme.muted, 15, null, theme.body);
+                DeckComposables.kitText(card.note, null, theme.muted, 15, null, theme.body, 0L, null, 0, composer);
                 composer.p(false);
             }
             if (enabled) {
@@ -298,7 +294,7 @@ public final class ReviewScreenKt {
                     reviewTextButton(composer, theme.applyCase(strings.get("speak")), onSpeak, theme.acc);
                 }
                 if (!back) {
-                    reviewText(composer, strings.get("tapFlip"), null, theme.muted, 13, null, theme.body);
+                    DeckComposables.kitText(strings.get("tapFlip"), null, theme.muted, 13, null, theme.body, 0L, null, 0, composer);
                 }
                 composer.p(true);
                 composer.p(false);
@@ -322,7 +318,7 @@ public final class ReviewScreenKt {
         if ((changed & 1) == 0 && !changedArgs && composer.x()) {
             composer.L();
         } else {
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = DeckComposables.kitTheme(composer);
             DeckComposables.startLayoutNode(composer, r.n_2.e(R.b_2.h, false), androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
             if (flying != null) {
                 composer.Q(-501533204);
@@ -335,10 +331,7 @@ public final class ReviewScreenKt {
                         () -> new CardStackLayer(progress, flying, target));
                 H1.a_2 direction = (H1.a_2) DeckComposables.rememberValue(composer, -501527305, changedFlight, () -> new ValueSource(flying, 1));
                 H1.c_2 tint = (H1.c_2) DeckComposables.rememberValue(composer, -501526104, composer.h(direction) | composer.f(theme), () -> new ProgressEffectBlock(direction, theme, 1));
-                v.a_2 shape = theme.cardShape(true);
-                R.o_2 card = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F), 340);
-                card = androidx.compose.foundation.a_2.b(K1.a_2.p(androidx.compose.ui.graphics.a_2.a(card, layer), shape), theme.panel, shape);
-                r.n_2.a(R.o_2.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(card, (kotlin.jvm.functions.Function1) tint)), composer, 0);
+                r.n_2.a(R.o_2.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(cardSurface(theme, layer), (kotlin.jvm.functions.Function1) tint)), composer, 0);
                 composer.p(false);
             }
             if (onUndo != null) {
@@ -361,14 +354,14 @@ public final class ReviewScreenKt {
         if ((changed & 1) == 0 && !changedArgs && composer.x()) {
             composer.L();
         } else {
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = DeckComposables.kitTheme(composer);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
             DeckComposables.startLayoutNode(composer, r.L_2.a(new r.g_2(12), R.b_2.m, composer, 0), androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
-            reviewText(composer, (total - done) + " " + strings.get("left"), null, theme.muted, 13, null, theme.body);
+            DeckComposables.kitText((total - done) + " " + strings.get("left"), null, theme.muted, 13, null, theme.body, 0L, null, 0, composer);
             if (done > 0) {
                 composer.Q(1158036215);
-                reviewText(composer, strings.get("acc") + " " + Math.round(100.0F * correct / done) + "%", null, theme.muted, 13, null, theme.body);
+                DeckComposables.kitText(strings.get("acc") + " " + Math.round(100.0F * correct / done) + "%", null, theme.muted, 13, null, theme.body, 0L, null, 0, composer);
                 composer.p(false);
             }
             composer.p(true);
@@ -394,17 +387,17 @@ public final class ReviewScreenKt {
         if ((changed & 1) == 0 && !changedArgs && composer.x()) {
             composer.L();
         } else {
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = DeckComposables.kitTheme(composer);
             ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
             ParticleSystem particles = (ParticleSystem) composer.consume(StatusBannerKt.bannerStyle.local);
             DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.q, composer, 0), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F), 24));
-            reviewText(composer, strings.get(enabled ? "doneT" : "nothingDue"), null, theme.text, 26, theme.headWeight, theme.head);
+            DeckComposables.kitText(strings.get(enabled ? "doneT" : "nothingDue"), null, theme.text, 26, theme.headWeight, theme.head, 0L, null, 0, composer);
             if (enabled) {
                 composer.Q(-1630251074);
                 r.c_2.b(composer, androidx.compose.foundation.layout.b_2.c(R.l_2.a, 8));
                 String counts = strings.get("doneP", new u1.h_2("a", Integer.valueOf(session.correctCount.getIntValue())),
                         new u1.h_2("b", Integer.valueOf(session.wrongCount.getIntValue())));
-                reviewText(composer, counts, null, theme.muted, 16, null, theme.body);
+                DeckComposables.kitText(counts, null, theme.muted, 16, null, theme.body, 0L, null, 0, composer);
                 Object confetti = DeckComposables.rememberValue(composer, -1630248207, composer.h(session) | composer.h(particles),
                         () -> new ConfettiCoroutine(session, particles, null));
                 F.d_2.e(composer, (kotlin.jvm.functions.Function2) confetti, session);
@@ -439,9 +432,8 @@ public final class ReviewScreenKt {
         if ((changed & 1) == 0 && !changedArgs && composer.x()) {
             composer.L();
         } else {
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
-            C.m_2.a(theme.applyCase(label), modifier, color, K1.a_2.L(12), null, D0.z_2.j, theme.body, theme.tracking, null, null, 0L, 0,
-                    true, 1, 1, null, null, composer, 0, 0, 0);
+            DuoTheme theme = DeckComposables.kitTheme(composer);
+            DeckComposables.kitText(theme.applyCase(label), modifier, color, 12, D0.z_2.j, theme.body, theme.tracking, null, 1, composer);
         }
         F.u0_2 restart = composer.r();
         if (restart != null) {
@@ -456,7 +448,7 @@ public final class ReviewScreenKt {
         if ((changed & 1) == 0 && !changedArgs && composer.x()) {
             composer.L();
         } else {
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = DeckComposables.kitTheme(composer);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             reviewTextButton(composer, theme.applyCase(strings.get("undo")), onClick, theme.muted);
         }
@@ -555,14 +547,17 @@ public final class ReviewScreenKt {
         return new android.graphics.PointF(rect.getLeft() + rect.getWidth() / 2, rect.getTop() + rect.getHeight() / 2);
     }
 
-    private static void reviewText(F.p_2 composer, String text, R.o_2 modifier, long color, int sp, D0.z_2 weight, D0.o_2 font) {
-        C.m_2.a(text, modifier, color, K1.a_2.L(sp), null, weight, font, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    /** A card of the stack: full width, 340 dp high, drawn through layer, filled with the theme's panel colour in its card shape. */
+    private static R.o_2 cardSurface(DuoTheme theme, H1.c_2 layer) {
+        v.a_2 shape = theme.cardShape(true);
+        R.o_2 mod = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F), 340);
+        return androidx.compose.foundation.a_2.b(K1.a_2.p(androidx.compose.ui.graphics.a_2.a(mod, layer), shape), theme.panel, shape);
     }
 
     /** A text that is its own button. */
     private static void reviewTextButton(F.p_2 composer, String label, H1.a_2 onClick, long color) {
         R.o_2 mod = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(R.l_2.a, null, null, true, onClick, 0), 12, 8);
-        C.m_2.a(label, mod, color, K1.a_2.L(14), null, D0.z_2.j, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        DeckComposables.kitText(label, mod, color, 14, D0.z_2.j, null, 0L, null, 1, composer);
     }
     // endregion review
 }

@@ -5,7 +5,6 @@ public final class Screens {
     private Screens() {
     }
 
-    // region backdrops
     /**
      * Draws a glow brush made by DeckComposables.createGradientBrush as a circle of the given radius
      * centred on (x, y): the brush's colours move there and stretch to that radius.
@@ -26,9 +25,7 @@ public final class Screens {
         }
         return phase / 0.04F % 1.0F * 2.0F - 1.0F;
     }
-    // endregion backdrops
 
-    // region editors
     /**
      * The card editor sheet (J5-J7): front, back and note fields for a new card (cardId null) or for the stored card
      * with that id; "save" (InstallUpdateAction mode 0 new / 1 edit: save, close, "saved"), "saveNext" for a new card
@@ -50,165 +47,59 @@ public final class Screens {
             ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             // The card as stored when the sheet opens; an id that matches no card opens an empty (new card) editor.
-            com.cybetra.duocards.data.Card card = null;
+            com.cybetra.duocards.data.Card found = null;
             com.cybetra.duocards.data.Deck deck = vm.repository.findDeck(deckId);
             if (deck != null && cardId != null) {
                 for (Object item : deck.cards) {
                     if (I1.i_2.a(((com.cybetra.duocards.data.Card) item).id, cardId)) {
-                        card = (com.cybetra.duocards.data.Card) item;
+                        found = (com.cybetra.duocards.data.Card) item;
                         break;
                     }
                 }
             }
-            F.Y_2 empty = F.l_2.a;
+            com.cybetra.duocards.data.Card card = found;
             // The three texts start from the card and are kept while the sheet is open (reset when the card changes).
-            composer.Q(-1120071931);
-            boolean cardChanged = composer.f(card);
-            Object frontValue = composer.G();
-            if (cardChanged || frontValue == empty) {
-                frontValue = F.d_2.J(card == null ? "" : card.front, F.Y_2.i);
-                composer.a0(frontValue);
-            }
-            F.l0_2 frontState = (F.l0_2) frontValue;
-            composer.p(false);
-            composer.Q(-1120068251);
-            boolean cardChanged2 = composer.f(card);
-            Object backValue = composer.G();
-            if (cardChanged2 || backValue == empty) {
-                backValue = F.d_2.J(card == null ? "" : card.back, F.Y_2.i);
-                composer.a0(backValue);
-            }
-            F.l0_2 backState = (F.l0_2) backValue;
-            composer.p(false);
-            composer.Q(-1120064507);
-            boolean cardChanged3 = composer.f(card);
-            Object noteValue = composer.G();
-            if (cardChanged3 || noteValue == empty) {
-                noteValue = F.d_2.J(card == null ? "" : card.note, F.Y_2.i);
-                composer.a0(noteValue);
-            }
-            F.l0_2 noteState = (F.l0_2) noteValue;
-            composer.p(false);
-            composer.Q(-1120060843);
-            Object focusValue = composer.G();
-            if (focusValue == empty) {
-                focusValue = new W.p_2();
-                composer.a0(focusValue);
-            }
-            W.p_2 frontFocus = (W.p_2) focusValue;
-            composer.p(false);
+            F.l0_2 frontState = (F.l0_2) DeckComposables.rememberValue(composer, -1120071931, composer.f(card), () -> F.d_2.J(card == null ? "" : card.front, F.Y_2.i));
+            F.l0_2 backState = (F.l0_2) DeckComposables.rememberValue(composer, -1120068251, composer.f(card), () -> F.d_2.J(card == null ? "" : card.back, F.Y_2.i));
+            F.l0_2 noteState = (F.l0_2) DeckComposables.rememberValue(composer, -1120064507, composer.f(card), () -> F.d_2.J(card == null ? "" : card.note, F.Y_2.i));
+            W.p_2 frontFocus = (W.p_2) DeckComposables.rememberValue(composer, -1120060843, false, W.p_2::new);
             // A new card's front field takes the focus shortly after the sheet opens.
-            composer.Q(-1120058315);
-            boolean focusChanged = composer.f(card);
-            Object focusEffect = composer.G();
-            if (focusChanged || focusEffect == empty) {
-                focusEffect = new DelayedCardCallback(card, frontFocus);
-                composer.a0(focusEffect);
-            }
-            composer.p(false);
+            Object focusEffect = DeckComposables.rememberValue(composer, -1120058315, composer.f(card), () -> new DelayedCardCallback(card, frontFocus));
             F.d_2.e(composer, (kotlin.jvm.functions.Function2) focusEffect, card);
-            r.w_2 columnPolicy = r.u_2.a(r.j_2.b, R.b_2.p, composer, 0);
-            int hash = composer.P_3;
-            F.p0_2 locals = composer.m();
-            R.o_2 columnModifier = R.a_2.d(composer, androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
-            p0.n_2 factory = p0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.d0();
-            }
-            F.d_2.Q(composer, p0.i_2.e, columnPolicy);
-            F.d_2.Q(composer, p0.i_2.d, locals);
-            if (composer.O || !I1.i_2.a(composer.G(), hash)) {
-                A.m_2.n(hash, composer, hash, p0.i_2.f);
-            }
-            F.d_2.Q(composer, p0.i_2.c, columnModifier);
+            DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
             DeckComposables.titleText(strings.get(card == null ? "newCard" : "editCard"), composer, 0);
             R.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F);
-            composer.Q(-1120049067);
-            boolean frontChanged = composer.f(frontState);
-            Object frontSetter = composer.G();
-            if (frontChanged || frontSetter == empty) {
-                frontSetter = new StateSetterBlock(frontState, 0);
-                composer.a0(frontSetter);
-            }
-            composer.p(false);
+            Object frontSetter = DeckComposables.rememberValue(composer, -1120049067, composer.f(frontState), () -> new StateSetterBlock(frontState, 0));
             // imeAction 6 = Next: the keyboard moves on to the next field.
             DeckComposables.labeledTextField(strings.get("front"), (String) frontState.getValue(), (H1.c_2) frontSetter, fieldModifier, null, false, 6, frontFocus, 1, null, true, composer, 0, 0, 528);
-            composer.Q(-1120044395);
-            boolean backChanged = composer.f(backState);
-            Object backSetter = composer.G();
-            if (backChanged || backSetter == empty) {
-                backSetter = new StateSetterBlock(backState, 1);
-                composer.a0(backSetter);
-            }
-            composer.p(false);
+            Object backSetter = DeckComposables.rememberValue(composer, -1120044395, composer.f(backState), () -> new StateSetterBlock(backState, 1));
             DeckComposables.labeledTextField(strings.get("back"), (String) backState.getValue(), (H1.c_2) backSetter, fieldModifier, null, false, 6, null, 1, null, true, composer, 0, 0, 656);
-            composer.Q(-1120039755);
-            boolean noteChanged = composer.f(noteState);
-            Object noteSetter = composer.G();
-            if (noteChanged || noteSetter == empty) {
-                noteSetter = new StateSetterBlock(noteState, 7);
-                composer.a0(noteSetter);
-            }
-            composer.p(false);
+            Object noteSetter = DeckComposables.rememberValue(composer, -1120039755, composer.f(noteState), () -> new StateSetterBlock(noteState, 7));
             // The note's Done key submits: CardSaveAction mode 1 (a new card: save and next; a stored card: save).
-            composer.Q(-1120035211);
             boolean doneChanged = composer.h(vm) | composer.h(strings) | composer.f(card) | composer.f(deckId);
-            Object doneValue = composer.G();
-            if (doneChanged || doneValue == empty) {
-                H1.a_2 onDone = new CardSaveAction(vm, strings, card, deckId, frontState, backState, noteState, null)::run;
-                doneValue = onDone;
-                composer.a0(doneValue);
-            }
-            composer.p(false);
+            Object doneValue = DeckComposables.rememberValue(composer, -1120035211, doneChanged,
+                    () -> (H1.a_2) new CardSaveAction(vm, strings, card, deckId, frontState, backState, noteState, null)::run);
             // imeAction 7 = Done; the note may take up to 3 lines.
             DeckComposables.labeledTextField(strings.get("note"), (String) noteState.getValue(), (H1.c_2) noteSetter, fieldModifier, strings.get("notePh"), false, 7, null, 3, (H1.a_2) doneValue, true, composer, 0, 0, 128);
-            composer.Q(-1120029867);
             boolean saveChanged = composer.h(vm) | composer.h(strings) | composer.f(card) | composer.f(deckId);
-            Object saveValue = composer.G();
-            if (saveChanged || saveValue == empty) {
-                H1.a_2 onSave = new InstallUpdateAction(vm, strings, card, deckId, frontState, backState, noteState, card == null ? 0 : 1)::run;
-                saveValue = onSave;
-                composer.a0(saveValue);
-            }
-            composer.p(false);
+            Object saveValue = DeckComposables.rememberValue(composer, -1120029867, saveChanged,
+                    () -> (H1.a_2) new InstallUpdateAction(vm, strings, card, deckId, frontState, backState, noteState, card == null ? 0 : 1)::run);
             DeckComposables.settingItem(strings.get("save"), (H1.a_2) saveValue, fieldModifier, null, ButtonStyle.Primary, 0.0F, false, null, false, composer, 0, 480);
             composer.Q(-1120024523);
             if (card == null) {
                 // Save and next: the new card is added and the sheet stays open, empty, for the next one.
-                composer.Q(-1120022731);
                 boolean nextChanged = composer.h(vm) | composer.h(strings) | composer.f(deckId);
-                Object nextValue = composer.G();
-                if (nextChanged || nextValue == empty) {
-                    H1.a_2 onNext = new CardSaveAction(null, vm, strings, deckId, frontState, backState, noteState, null)::run;
-                    nextValue = onNext;
-                    composer.a0(nextValue);
-                }
-                composer.p(false);
+                Object nextValue = DeckComposables.rememberValue(composer, -1120022731, nextChanged,
+                        () -> (H1.a_2) new CardSaveAction(null, vm, strings, deckId, frontState, backState, noteState, null)::run);
                 DeckComposables.settingItem(strings.get("saveNext"), (H1.a_2) nextValue, fieldModifier, null, ButtonStyle.Normal, 0.0F, false, null, false, composer, 0, 480);
             } else {
-                composer.Q(-1120016939);
+                // Kind 0 asks "confirmDelCard"; its yes runs kind 1, which removes the card.
                 boolean delChanged = composer.h(vm) | composer.h(strings) | composer.f(card) | composer.f(deckId);
-                Object delValue = composer.G();
-                if (delChanged || delValue == empty) {
-                    // Kind 0 asks "confirmDelCard"; its yes runs kind 1, which removes the card.
-                    delValue = new DeckActionHandler(vm, strings, deckId, card);
-                    composer.a0(delValue);
-                }
-                composer.p(false);
+                Object delValue = DeckComposables.rememberValue(composer, -1120016939, delChanged, () -> new DeckActionHandler(vm, strings, deckId, card));
                 DeckComposables.settingItem(strings.get("del"), (H1.a_2) delValue, fieldModifier, null, ButtonStyle.Danger, 0.0F, false, null, false, composer, 0, 480);
             }
             composer.p(false);
-            composer.Q(-1120010795);
-            boolean cancelChanged = composer.h(vm);
-            Object cancelValue = composer.G();
-            if (cancelChanged || cancelValue == empty) {
-                cancelValue = new SimpleActionHandler(vm, 6);
-                composer.a0(cancelValue);
-            }
-            composer.p(false);
+            Object cancelValue = DeckComposables.rememberValue(composer, -1120010795, composer.h(vm), () -> new SimpleActionHandler(vm, 6));
             DeckComposables.settingItem(strings.get("cancel"), (H1.a_2) cancelValue, fieldModifier, null, ButtonStyle.Normal, 0.0F, false, null, false, composer, 0, 480);
             composer.p(true);
         }
@@ -236,125 +127,39 @@ public final class Screens {
             ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             com.cybetra.duocards.data.Deck deck = deckId == null ? null : vm.repository.findDeck(deckId);
-            F.Y_2 empty = F.l_2.a;
             // The fields start from the stored deck; a new deck gets the same languages as an imported one.
-            composer.Q(-1437220955);
-            boolean deckChanged = composer.f(deck);
-            Object nameValue = composer.G();
-            if (deckChanged || nameValue == empty) {
-                nameValue = F.d_2.J(deck == null ? "" : deck.name, F.Y_2.i);
-                composer.a0(nameValue);
-            }
-            F.l0_2 nameState = (F.l0_2) nameValue;
-            composer.p(false);
-            composer.Q(-1437217083);
-            boolean deckChanged2 = composer.f(deck);
-            Object frontValue = composer.G();
-            if (deckChanged2 || frontValue == empty) {
-                frontValue = F.d_2.J(deck == null ? "de-DE" : deck.front, F.Y_2.i);
-                composer.a0(frontValue);
-            }
-            F.l0_2 frontState = (F.l0_2) frontValue;
-            composer.p(false);
-            composer.Q(-1437213307);
-            boolean deckChanged3 = composer.f(deck);
-            Object backValue = composer.G();
-            if (deckChanged3 || backValue == empty) {
-                backValue = F.d_2.J(deck == null ? "ru-RU" : deck.back, F.Y_2.i);
-                composer.a0(backValue);
-            }
-            F.l0_2 backState = (F.l0_2) backValue;
-            composer.p(false);
-            composer.Q(-1437209531);
-            Object focusValue = composer.G();
-            if (focusValue == empty) {
-                focusValue = new W.p_2();
-                composer.a0(focusValue);
-            }
-            W.p_2 nameFocus = (W.p_2) focusValue;
-            composer.p(false);
+            F.l0_2 nameState = (F.l0_2) DeckComposables.rememberValue(composer, -1437220955, composer.f(deck), () -> F.d_2.J(deck == null ? "" : deck.name, F.Y_2.i));
+            F.l0_2 frontState = (F.l0_2) DeckComposables.rememberValue(composer, -1437217083, composer.f(deck), () -> F.d_2.J(deck == null ? "de-DE" : deck.front, F.Y_2.i));
+            F.l0_2 backState = (F.l0_2) DeckComposables.rememberValue(composer, -1437213307, composer.f(deck), () -> F.d_2.J(deck == null ? "ru-RU" : deck.back, F.Y_2.i));
+            W.p_2 nameFocus = (W.p_2) DeckComposables.rememberValue(composer, -1437209531, false, W.p_2::new);
             // A new deck's name field takes the focus shortly after the sheet opens.
-            composer.Q(-1437206907);
-            boolean focusChanged = composer.f(deck);
-            Object focusEffect = composer.G();
-            if (focusChanged || focusEffect == empty) {
-                focusEffect = new DelayedDeckCallback(deck, nameFocus);
-                composer.a0(focusEffect);
-            }
-            composer.p(false);
+            Object focusEffect = DeckComposables.rememberValue(composer, -1437206907, composer.f(deck), () -> new DelayedDeckCallback(deck, nameFocus));
             F.d_2.e(composer, (kotlin.jvm.functions.Function2) focusEffect, deck);
-            r.w_2 columnPolicy = r.u_2.a(r.j_2.b, R.b_2.p, composer, 0);
-            DeckComposables.startLayoutNode(composer, columnPolicy, androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
+            DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
             DeckComposables.titleText(strings.get(deck == null ? "newDeck" : "deckSettings"), composer, 0);
             R.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F);
-            composer.Q(-1437196347);
-            boolean nameChanged = composer.f(nameState);
-            Object nameSetter = composer.G();
-            if (nameChanged || nameSetter == empty) {
-                // Case 2 keeps the first 80 characters, as an imported deck name.
-                nameSetter = new StateSetterBlock(nameState, 2);
-                composer.a0(nameSetter);
-            }
-            composer.p(false);
+            // Case 2 keeps the first 80 characters, as an imported deck name.
+            Object nameSetter = DeckComposables.rememberValue(composer, -1437196347, composer.f(nameState), () -> new StateSetterBlock(nameState, 2));
             // Single line, imeAction 6 = Next; an empty name shows "newDeck", the name it will get.
             DeckComposables.labeledTextField(strings.get("deckName"), (String) nameState.getValue(), (H1.c_2) nameSetter, fieldModifier, strings.get("newDeck"), true, 6, nameFocus, 1, null, true, composer, 0, 0, 512);
-            composer.Q(-1437190939);
-            boolean frontChanged = composer.f(frontState);
-            Object frontSetter = composer.G();
-            if (frontChanged || frontSetter == empty) {
-                frontSetter = new StateSetterBlock(frontState, 4);
-                composer.a0(frontSetter);
-            }
-            composer.p(false);
+            Object frontSetter = DeckComposables.rememberValue(composer, -1437190939, composer.f(frontState), () -> new StateSetterBlock(frontState, 4));
             DeckComposables.labeledTextField(strings.get("frontLang"), (String) frontState.getValue(), (H1.c_2) frontSetter, fieldModifier, null, true, 6, null, 1, null, true, composer, 0, 0, 656);
-            composer.Q(-1437186171);
-            boolean backChanged = composer.f(backState);
-            Object backSetter = composer.G();
-            if (backChanged || backSetter == empty) {
-                backSetter = new StateSetterBlock(backState, 5);
-                composer.a0(backSetter);
-            }
-            composer.p(false);
+            Object backSetter = DeckComposables.rememberValue(composer, -1437186171, composer.f(backState), () -> new StateSetterBlock(backState, 5));
             DeckComposables.labeledTextField(strings.get("backLang"), (String) backState.getValue(), (H1.c_2) backSetter, fieldModifier, null, true, 7, null, 1, null, true, composer, 0, 0, 656);
-            composer.Q(-1437181403);
             boolean saveChanged = composer.f(deck) | composer.h(vm) | composer.h(strings) | composer.f(nameState) | composer.f(frontState) | composer.f(backState);
-            Object saveValue = composer.G();
-            if (saveChanged || saveValue == empty) {
-                saveValue = new DeckSaveAction(deck, vm, strings, nameState, frontState, backState);
-                composer.a0(saveValue);
-            }
-            composer.p(false);
+            Object saveValue = DeckComposables.rememberValue(composer, -1437181403, saveChanged, () -> new DeckSaveAction(deck, vm, strings, nameState, frontState, backState));
             DeckComposables.settingItem(strings.get("save"), (H1.a_2) saveValue, fieldModifier, null, ButtonStyle.Primary, 0.0F, false, null, false, composer, 0, 480);
-            composer.Q(-1437175931);
-            boolean cancelChanged = composer.h(vm);
-            Object cancelValue = composer.G();
-            if (cancelChanged || cancelValue == empty) {
-                cancelValue = new SimpleActionHandler(vm, 7);
-                composer.a0(cancelValue);
-            }
-            composer.p(false);
+            Object cancelValue = DeckComposables.rememberValue(composer, -1437175931, composer.h(vm), () -> new SimpleActionHandler(vm, 7));
             DeckComposables.settingItem(strings.get("cancel"), (H1.a_2) cancelValue, fieldModifier, null, ButtonStyle.Normal, 0.0F, false, null, false, composer, 0, 480);
             composer.Q(-1437171259);
             if (deck != null) {
-                composer.Q(-1437169467);
+                // Asks "confirmReset"; its yes runs DeckCommandAction kind 4 (every card back to new).
                 boolean resetChanged = composer.h(vm) | composer.h(strings) | composer.f(deck);
-                Object resetValue = composer.G();
-                if (resetChanged || resetValue == empty) {
-                    // Asks "confirmReset"; its yes runs DeckCommandAction kind 4 (every card back to new).
-                    resetValue = new ResetDeckAction(vm, strings, deck, 0);
-                    composer.a0(resetValue);
-                }
-                composer.p(false);
+                Object resetValue = DeckComposables.rememberValue(composer, -1437169467, resetChanged, () -> new ResetDeckAction(vm, strings, deck, 0));
                 DeckComposables.settingItem(strings.get("resetProg"), (H1.a_2) resetValue, fieldModifier, null, ButtonStyle.Normal, 0.0F, false, null, false, composer, 0, 480);
-                composer.Q(-1437163739);
+                // Asks "confirmDelDeck"; its yes runs kind 2 (home, then the deck is removed).
                 boolean deleteChanged = composer.h(vm) | composer.h(strings) | composer.f(deck);
-                Object deleteValue = composer.G();
-                if (deleteChanged || deleteValue == empty) {
-                    // Asks "confirmDelDeck"; its yes runs kind 2 (home, then the deck is removed).
-                    deleteValue = new ResetDeckAction(vm, strings, deck, 1);
-                    composer.a0(deleteValue);
-                }
-                composer.p(false);
+                Object deleteValue = DeckComposables.rememberValue(composer, -1437163739, deleteChanged, () -> new ResetDeckAction(vm, strings, deck, 1));
                 DeckComposables.settingItem(strings.get("delDeck"), (H1.a_2) deleteValue, fieldModifier, null, ButtonStyle.Danger, 0.0F, false, null, false, composer, 0, 480);
             }
             composer.p(false);
@@ -385,7 +190,7 @@ public final class Screens {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = DeckComposables.kitTheme(composer);
             N.a_2 decoration = N.f_2.b(-1784317571, new ThemedContainer(value, theme, true, placeholder), composer);
             material.TextFields.basicTextField(value, onValueChange, androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F), true, true, 1, 1, null, decoration, placeholder, composer, 0);
         }
@@ -394,9 +199,7 @@ public final class Screens {
             scope.d = new ScreenContentLambda(value, placeholder, onValueChange, changed, 2);
         }
     }
-    // endregion editors
 
-    // region kit
     /**
      * A small round flag mark: the accent colour when active, the theme's line colour otherwise. Note the parameter
      * order (changed, composer, active), as its restarter BooleanSectionLambda calls it.
@@ -416,19 +219,17 @@ public final class Screens {
             scope.d = new BooleanSectionLambda(changed, active);
         }
     }
-    // endregion kit
 
-    // region home
     /**
      * A stats tile in a panel: the count over its label (PanelContent); highlight colours the count.
-     * Defaults bit 8: highlight is false.
+     * defaults bit 3 stands for highlight (false).
      */
     public static void themeItem(int count, String label, R.o_2 modifier, boolean highlight, F.p_2 composer, int changed, int defaults) {
         composer.Q(-1895206017);
         if ((defaults & 8) != 0) {
             highlight = false;
         }
-        DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+        DuoTheme theme = DeckComposables.kitTheme(composer);
         N.a_2 content = N.f_2.b(-1895201238, new PanelContent(count, theme, highlight, label), composer);
         DeckComposables.Panel(modifier, content, composer, 48);
         composer.p(false);
@@ -450,7 +251,7 @@ public final class Screens {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = DeckComposables.kitTheme(composer);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), null, null, false, onClick, 28),
@@ -470,9 +271,7 @@ public final class Screens {
             scope.d = new ScreenContentLambda(card, modifier, onClick, changed, 1);
         }
     }
-    // endregion home
 
-    // region shell
     /**
      * The top bar: "home" (back to all decks) when below the home screen, the page title (the app's name on
      * home, else the open deck's name) and the buttons settings, and on home new deck and import.
@@ -564,7 +363,7 @@ public final class Screens {
             F.Y_2 empty = F.l_2.a;
             ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = DeckComposables.kitTheme(composer);
             Object themeSwitch = composer.consume(DeckComposables.themeSwitchLocal.local);
             android.content.Context context = DeckComposables.localContext(composer);
             com.cybetra.duocards.data.Settings settings = ((com.cybetra.duocards.data.AppData) androidx.compose.runtime.SnapshotStateKt.collectAsState(
@@ -712,19 +511,15 @@ public final class Screens {
         } else {
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             android.content.Context context = DeckComposables.localContext(composer);
-            composer.Q(-1217412093);
-            Object versionValue = composer.G();
-            if (versionValue == F.l_2.a) {
+            Object versionValue = DeckComposables.rememberValue(composer, -1217412093, false, () -> {
                 String version;
                 try {
                     version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (android.content.pm.PackageManager.NameNotFoundException e) {
                     version = null;
                 }
-                versionValue = version == null ? "" : version;
-                composer.a0(versionValue);
-            }
-            composer.p(false);
+                return version == null ? "" : version;
+            });
             DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
             DeckComposables.hintText(strings.get("about"), composer, 0);
             DeckComposables.captionText(strings.get("version", new u1.h_2("v", versionValue)), composer, 0);
@@ -765,7 +560,7 @@ public final class Screens {
         if ((dirty & 74899) == 74898 && composer.x()) {
             composer.L();
         } else {
-            DuoTheme theme = (DuoTheme) composer.consume(ThemePresets.firstLocal.local);
+            DuoTheme theme = DeckComposables.kitTheme(composer);
             R.o_2 row = androidx.compose.foundation.a_2.d(R.o_2.of(modifier), null, null, true, onClick, 28);
             row = androidx.compose.foundation.a_2.b(row, selected ? theme.panel2 : theme.panel, theme.smallShape());
             row = androidx.compose.foundation.layout.b_2.f(row, 12, 10);
@@ -782,8 +577,8 @@ public final class Screens {
             }
             composer.p(false);
             DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), r.N_2.a());
-            DeckComposables.shellText(composer, title, theme.text, 16, theme.body, R.l_2.a);
-            DeckComposables.shellText(composer, subtitle, theme.muted, 13, theme.body, R.l_2.a);
+            DeckComposables.kitText(title, R.l_2.a, theme.text, 16, null, theme.body, 0L, null, 0, composer);
+            DeckComposables.kitText(subtitle, R.l_2.a, theme.muted, 13, null, theme.body, 0L, null, 0, composer);
             composer.p(true);
             composer.Q(697196923);
             if (selected) {
@@ -798,5 +593,4 @@ public final class Screens {
             scope.d = new DialogContentLambda(title, subtitle, themeKey, selected, modifier, onClick, changed);
         }
     }
-    // endregion shell
 }

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import app.coroutines.FunctionDispatcher;
 import app.serial.descriptor.LazyValueSupplier;
+import com.cybetra.duocards.AppDriver;
 import com.cybetra.duocards.data.AppData;
-import com.cybetra.duocards.data.AppDataLoader;
 import com.cybetra.duocards.data.Deck;
 import contexts.CoroutineContexts;
 import coroutines.CoroutineRunner;
-import java.io.File;
-import java.io.FileInputStream;
-import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,16 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DeckRepositoryTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final File file = new File(context.getFilesDir(), "datastore/duo-v1.json");
 
     private c1.N_2 openStore() {
         return c1.h_2.a(new util.CanvasTransform(23, new FunctionDispatcher(7)), new LazyValueSupplier(2, context));
-    }
-
-    private static AppData read(File file) throws Exception {
-        try (FileInputStream in = new FileInputStream(file)) {
-            return AppDataLoader.INSTANCE.load(in);
-        }
     }
 
     @Test
@@ -45,17 +35,12 @@ public class DeckRepositoryTest {
         repository.updateData(data -> AppData.copy$default((AppData) data, List.of(deck), null, null, true, 12));
         AppData expected = (AppData) repository.data.getValue();
         assertEquals(deck, repository.findDeck(deck.id));
-        // The save loop writes on the IO threads; wait for it, at most five seconds.
-        for (int i = 0; i < 100 && !(file.exists() && expected.equals(read(file))); i++) {
-            Thread.sleep(50);
-        }
-        assertEquals(expected, read(file));
+        assertEquals(expected, AppDriver.storedOnceSaved(expected));
     }
 
     @Test
     public void corruptFileIsReplacedByFreshData() throws Exception {
-        file.getParentFile().mkdirs();
-        Files.writeString(file.toPath(), "{\"decks\":[{\"name\":\"no id\"}]");
+        AppDriver.writeStore("{\"decks\":[{\"name\":\"no id\"}]");
         AppData loaded = (AppData) CoroutineRunner.run(CoroutineContexts.IO, new DeckWaitCoroutine(openStore(), null));
         assertEquals(new AppData(), loaded);
     }

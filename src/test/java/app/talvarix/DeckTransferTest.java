@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.cybetra.duocards.AppDriver;
 import com.cybetra.duocards.data.Card;
 import com.cybetra.duocards.data.Deck;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
@@ -14,20 +14,12 @@ import org.junit.Test;
 public class DeckTransferTest {
     private static final Deck SAMPLE = SampleDeckFactory.createSampleDeck(DeckRepository.Companion, "de");
 
-    private static List<String> fronts(Deck deck) {
-        List<String> fronts = new ArrayList<>();
-        for (Object card : deck.cards) {
-            fronts.add(((Card) card).front);
-        }
-        return fronts;
-    }
-
     @Test
     public void exportedDecksFileImportsAsNewDecks() {
         DeckMessage result = DeckTransfer.INSTANCE.parseImport(DeckTransfer.INSTANCE.toJson(List.of(SAMPLE)), null, "Imported");
         Deck deck = (Deck) ((DeckList) result).decks.get(0);
         assertEquals(SAMPLE.name, deck.name);
-        assertEquals(fronts(SAMPLE), fronts(deck));
+        assertEquals(AppDriver.fronts(SAMPLE), AppDriver.fronts(deck));
         assertEquals(SAMPLE.front + SAMPLE.back, deck.front + deck.back);
         assertNotEquals(SAMPLE.id, deck.id);
     }

@@ -22,8 +22,7 @@ public class CardJobsTest {
     private static final String FRONT = "Front", BACK = "Back", NOTE = "Note or example";
 
     private static AppDriver openDeck(String name) throws Exception {
-        AppDriver.writeStore(STORE);
-        return AppDriver.start().click(name);
+        return AppDriver.start(STORE).click(name);
     }
 
     @SuppressWarnings("unchecked")
@@ -36,18 +35,10 @@ public class CardJobsTest {
 
     /** The value shown in the text field with that label. */
     private static String field(AppDriver app, String label) {
-        ComposeView.Node node = find(app.screen().root(), label);
-        if (node == null) throw new AssertionError("no field " + label + "; texts: " + app.texts());
-        return node.value;
-    }
-
-    private static ComposeView.Node find(ComposeView.Node node, String label) {
-        if (node.onValueChange != null && label.equals(node.label)) return node;
-        for (ComposeView.Node child : node.children) {
-            ComposeView.Node found = find(child, label);
-            if (found != null) return found;
+        for (ComposeView.Node node : app.nodes()) {
+            if (node.onValueChange != null && label.equals(node.label)) return node.value;
         }
-        return null;
+        throw new AssertionError("no field " + label + "; texts: " + app.texts());
     }
 
     private static void assertCard(Card card, String front, String back, String note) {

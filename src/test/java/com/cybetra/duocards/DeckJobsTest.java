@@ -29,8 +29,7 @@ public class DeckJobsTest {
             + "{\"id\":\"c3\",\"f\":\"laufen\",\"b\":\"to run\",\"due\":1},{\"id\":\"c4\",\"f\":\"essen\",\"b\":\"to eat\",\"due\":3}]}]}";
 
     private static AppDriver openVerbs() throws Exception {
-        AppDriver.writeStore(STORE);
-        return AppDriver.start().click("Verbs");
+        return AppDriver.start(STORE).click("Verbs");
     }
 
     /** Types into the deck's search field (it has no label of its own, only the placeholder). */
@@ -45,14 +44,12 @@ public class DeckJobsTest {
     /** The heights of the box chart's bars (a fraction of the fullest box; 0.03 is the sliver of an empty one). */
     private static List<Float> bars(AppDriver app) {
         List<Float> out = new ArrayList<>();
-        collectBars(app.screen().root(), Pattern.compile("fillMaxWidth, value=1\\.0\\], SizeElement\\[kind=fillMaxHeight, value=([0-9.]+)\\], GraphicsLayer"), out);
+        Pattern bar = Pattern.compile("fillMaxWidth, value=1\\.0\\], SizeElement\\[kind=fillMaxHeight, value=([0-9.]+)\\], GraphicsLayer");
+        for (ComposeView.Node node : app.nodes()) {
+            Matcher m = bar.matcher(String.valueOf(node.modifier));
+            if (m.find()) out.add(Float.valueOf(m.group(1)));
+        }
         return out;
-    }
-
-    private static void collectBars(ComposeView.Node node, Pattern bar, List<Float> out) {
-        Matcher m = bar.matcher(String.valueOf(node.modifier));
-        if (m.find()) out.add(Float.valueOf(m.group(1)));
-        for (ComposeView.Node child : node.children) collectBars(child, bar, out);
     }
 
     private static Deck deck(AppData data) {
@@ -74,8 +71,7 @@ public class DeckJobsTest {
 
     @Test
     public void newDeckAppearsOnHomeAndSurvivesARestart() throws Exception {
-        AppDriver.writeStore(STORE);
-        AppDriver app = AppDriver.start().click("New deck");
+        AppDriver app = AppDriver.start(STORE).click("New deck");
         app.type("Name", "Nouns").type("Front language", "fr-FR").type("Back language", "en-GB").click("Save");
         assertTrue(app.texts().contains("Deck created"));
         assertTrue(shows(app, "0", "total", "0", "due", "0", "learned"));

@@ -34,8 +34,7 @@ public class ExportJobsTest {
     private static final String TSV = "gehen\tto go\tirregular\nHaus\thouse\t";
 
     private static AppDriver openExport(String deck) throws Exception {
-        AppDriver.writeStore(STORE);
-        return AppDriver.start().click(deck).click("Export");
+        return AppDriver.start(STORE).click(deck).click("Export");
     }
 
     /** Answers the picker that the app started last with uri (null: cancelled); returns its suggested file name. */
@@ -49,7 +48,7 @@ public class ExportJobsTest {
     }
 
     private static void waitFor(AppDriver app, String text) throws Exception {
-        for (int i = 0; i < 100 && !app.texts().contains(text); i++) app.settle();
+        app.await(text);
         assertTrue(app.texts().toString(), app.texts().contains(text));
     }
 
@@ -93,8 +92,7 @@ public class ExportJobsTest {
 
     @Test
     public void backupWritesEveryDeckForRestore() throws Exception {
-        AppDriver.writeStore(STORE);
-        AppDriver app = AppDriver.start().click("Settings").click("Save backup");
+        AppDriver app = AppDriver.start(STORE).click("Settings").click("Save backup");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         assertEquals("duo-cards-" + today + ".json", pick(app, Uri.parse("content://docs/3"), out));
@@ -130,8 +128,7 @@ public class ExportJobsTest {
         });
         waitFor(app, "Could not read the file");
 
-        app.activity.onBackPressed();
-        app.click("Settings").click("Save backup");
+        app.back().click("Settings").click("Save backup");
         before = app.texts();
         pick(app, null, null);
         app.settle();

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.compose.ui.platform.ComposeView;
 import com.cybetra.duocards.data.AppData;
 import com.cybetra.duocards.data.Card;
 import com.cybetra.duocards.data.Deck;
@@ -29,28 +28,23 @@ public class ImportJobsTest {
     private static final String TWO_DECKS = "{\"app\":\"duo-cards\",\"v\":1,\"decks\":[{\"name\":\"Tiere\",\"cards\":[{\"f\":\"Hund\",\"b\":\"dog\",\"box\":3}]},"
             + "{\"name\":\"Farben\",\"cards\":[]}]}";
 
-    private static AppDriver startWithVerbs() throws Exception {
-        AppDriver.writeStore(STORE);
-        return AppDriver.start();
-    }
-
     @Test
     public void pastedWordsGoIntoTheChosenDeck() throws Exception {
-        AppDriver app = startWithVerbs();
+        AppDriver app = AppDriver.start(STORE);
         app.click("Import").type("Paste a list", "Haus\thouse\nTür;door;die Tür\nKatze - cat\nHund=dog\nMaus, mouse\nGehen;to go");
         assertTrue(app.texts().contains("Cards found: 6: Haus / house ..."));
-        clickLast(app, "Verbs").click("Add to deck");
+        app.clickLast("Verbs").click("Add to deck");
         assertTrue(app.texts().contains("Cards added: 5"));
         Deck verbs = deck(app.stored(), "Verbs");
         List<Card> cards = verbs.cards;
-        assertEquals(List.of("gehen", "Haus", "Tür", "Katze", "Hund", "Maus"), fronts(verbs));
+        assertEquals(List.of("gehen", "Haus", "Tür", "Katze", "Hund", "Maus"), AppDriver.fronts(verbs));
         assertEquals("die Tür", cards.get(2).note);
         assertEquals("mouse", cards.get(5).back);
     }
 
     @Test
     public void pasteRulesSeparatorDuplicatesAndLinesWithoutTwoSides() throws Exception {
-        AppDriver app = startWithVerbs();
+        AppDriver app = AppDriver.start(STORE);
         app.click("Import");
         for (String mistake : new String[] {"Haus", "Haus;"}) {
             app.type("Paste a list", mistake);
@@ -67,7 +61,7 @@ public class ImportJobsTest {
 
         app.type("Paste a list", "Haus - house\nhaus - home\ngehen - to go");
         app.click("Skip existing cards");
-        clickLast(app, "New deck").click("Add to deck");
+        app.clickLast("New deck").click("Add to deck");
         assertTrue(app.texts().containsAll(List.of("Cards added: 3", "Study (3)")));
         assertEquals(3, deck(app.stored(), "New deck").cards.size());
         assertEquals(1, deck(app.stored(), "Verbs").cards.size());
@@ -75,7 +69,7 @@ public class ImportJobsTest {
 
     @Test
     public void fileOfDecksAddsDecksAndCardListFillsTheTargetDeck() throws Exception {
-        AppDriver app = startWithVerbs();
+        AppDriver app = AppDriver.start(STORE);
         Intent picker = pick(app.click("Import"), "JSON or CSV file", TWO_DECKS);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         assertTrue(List.of(picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)).containsAll(List.of("application/json", "text/csv")));
@@ -85,15 +79,15 @@ public class ImportJobsTest {
         assertEquals(List.of("Verbs", "Tiere", "Farben"), names(stored));
         assertEquals(3, ((Card) deck(stored, "Tiere").cards.get(0)).box);
 
-        clickLast(app.click("Import"), "Verbs");
+        app.click("Import").clickLast("Verbs");
         pick(app, "JSON or CSV file", "[{\"f\":\"Haus\",\"b\":\"house\"},{\"front\":\"Gehen\",\"back\":\"to go\"},{\"f\":\"ohne\"}]");
         assertTrue(app.texts().contains("Cards added: 1"));
-        assertEquals(List.of("gehen", "Haus"), fronts(deck(app.stored(), "Verbs")));
+        assertEquals(List.of("gehen", "Haus"), AppDriver.fronts(deck(app.stored(), "Verbs")));
     }
 
     @Test
     public void csvFileIsPreviewedAndBadFilesChangeNothing() throws Exception {
-        AppDriver app = startWithVerbs();
+        AppDriver app = AppDriver.start(STORE);
         pick(app.click("Import"), "JSON or CSV file", "\uFEFFHaus,house\nTür,door\n");
         assertTrue(app.texts().contains("Cards found: 2: Haus / house ..."));
         app.click("Add to deck");
@@ -112,7 +106,7 @@ public class ImportJobsTest {
 
     @Test
     public void restoreAddsTheBackupsDecksToTheCurrentOnes() throws Exception {
-        AppDriver app = startWithVerbs();
+        AppDriver app = AppDriver.start(STORE);
         pick(app.click("Settings"), "Restore from file", TWO_DECKS);
         assertTrue(app.texts().contains("Decks imported: 2"));
         assertTrue(app.texts().containsAll(List.of("Verbs", "Tiere", "Farben")));
@@ -136,31 +130,11 @@ public class ImportJobsTest {
         return picker;
     }
 
-    /** Presses the last control with this label (a sheet's option that the screen below also shows). */
-    private static AppDriver clickLast(AppDriver app, String label) {
-        ComposeView.Node[] last = new ComposeView.Node[1];
-        walk(app.screen().root(), label, last);
-        ComposeView.Node target = last[0];
-        while (target.onClick == null) target = target.parent;
-        target.onClick.run();
-        app.idle();
-        return app;
-    }
-
-    private static void walk(ComposeView.Node node, String label, ComposeView.Node[] last) {
-        if (label.equals(node.text)) last[0] = node;
-        for (ComposeView.Node child : node.children) walk(child, label, last);
-    }
-
     private static Deck deck(AppData data, String name) {
         return ((List<Deck>) data.decks).stream().filter(d -> d.name.equals(name)).findFirst().orElseThrow();
     }
 
     private static List<String> names(AppData data) {
         return ((List<Deck>) data.decks).stream().map(d -> d.name).toList();
-    }
-
-    private static List<String> fronts(Deck deck) {
-        return ((List<Card>) deck.cards).stream().map(c -> c.front).toList();
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.cybetra.duocards.data.AppData;
 import java.time.Duration;
-import java.util.Calendar;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +21,8 @@ public class SettingsJobsTest {
 
     /** A store with one studied deck and today in the study days, then the start. */
     private static AppDriver startWith(String settings) throws Exception {
-        Calendar now = Calendar.getInstance();
-        String today = now.get(Calendar.YEAR) + "-" + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
-        AppDriver.writeStore("{\"seeded\":true,\"settings\":" + settings + ",\"days\":[\"" + today + "\"],\"decks\":[{\"id\":\"d1\","
+        return AppDriver.start("{\"seeded\":true,\"settings\":" + settings + ",\"days\":[\"" + AppDriver.day(0) + "\"],\"decks\":[{\"id\":\"d1\","
                 + "\"name\":\"Verbs\",\"cards\":[{\"id\":\"c1\",\"f\":\"gehen\",\"b\":\"to go\",\"box\":3}]}]}");
-        return AppDriver.start();
     }
 
     /** Whether the screen keeps drawing frames once all work due in the next seconds has run. */
@@ -42,8 +38,7 @@ public class SettingsJobsTest {
         assertFalse(app.texts().contains("Theme"));
         app.click("Settings");
         assertTrue(app.texts().containsAll(List.of("Theme", "Animations", "App language", "Data", "Updates", "Erase all data")));
-        app.activity.onBackPressed();
-        app.idle();
+        app.back();
         assertFalse(app.texts().contains("Theme"));
         assertTrue(app.texts().contains("Verbs"));
     }

@@ -31,9 +31,8 @@ public class StartTest {
 
     @Test
     public void storedDataLoadsWithoutASecondSample() throws Exception {
-        AppDriver.writeStore("{\"seeded\":true,\"settings\":{\"uiLang\":\"en\"},\"decks\":[{\"id\":\"d1\",\"name\":\"Verbs\","
+        AppDriver app = AppDriver.start("{\"seeded\":true,\"settings\":{\"uiLang\":\"en\"},\"decks\":[{\"id\":\"d1\",\"name\":\"Verbs\","
                 + "\"cards\":[{\"id\":\"c1\",\"f\":\"gehen\",\"b\":\"to go\"}]}]}");
-        AppDriver app = AppDriver.start();
         assertTrue(app.texts().contains("Verbs"));
         assertTrue(app.texts().contains("New deck"));
         assertFalse(app.texts().contains("German: basic words"));
@@ -41,15 +40,13 @@ public class StartTest {
 
     @Test
     public void seededStoreWithNoDecksStaysEmpty() throws Exception {
-        AppDriver.writeStore("{\"seeded\":true,\"settings\":{\"uiLang\":\"de\"}}");
-        AppDriver empty = AppDriver.start();
+        AppDriver empty = AppDriver.start("{\"seeded\":true,\"settings\":{\"uiLang\":\"de\"}}");
         assertFalse(empty.texts().contains("Deutsch: Grundwortschatz"));
         assertTrue(empty.texts().contains(NO_DECKS_DE));
     }
 
     @Test
     public void corruptStoreStartsFreshWithTheSample() throws Exception {
-        AppDriver.writeStore("{\"decks\":[{\"name\":\"no id\"}]}");
-        assertTrue(AppDriver.start().texts().contains(SAMPLE));
+        assertTrue(AppDriver.start("{\"decks\":[{\"name\":\"no id\"}]}").texts().contains(SAMPLE));
     }
 }

@@ -1,20 +1,15 @@
 package com.cybetra.duocards;
 
+import static com.cybetra.duocards.AppDriver.day;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.speech.tts.TextToSpeech;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.platform.ComposeView;
 import com.cybetra.duocards.data.AppData;
 import com.cybetra.duocards.data.Card;
 import com.cybetra.duocards.data.Deck;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
@@ -37,10 +32,9 @@ public class StudyJobsTest {
 
     @Test
     public void studyDueCardsToTheSummaryThenAnotherRoundAndBackToTheDeck() throws Exception {
-        AppDriver.writeStore(store("", deck("d1", "Verbs", "en-US",
+        AppDriver app = AppDriver.start(store("", deck("d1", "Verbs", "en-US",
                 card("c2", "sehen", "to see", 2, now - DAY) + "," + card("c1", "gehen", "to go", 0, now - 2 * DAY)
                         + "," + card("c3", "essen", "to eat", 3, now + 3 * DAY))));
-        AppDriver app = AppDriver.start();
         app.click("Verbs").click("Study (2)");
         assertTrue(app.texts().containsAll(List.of("2 left", "Tap to flip")));
         assertFalse(app.texts().contains("to go"));
@@ -72,9 +66,8 @@ public class StudyJobsTest {
 
     @Test
     public void studyRules() throws Exception {
-        AppDriver.writeStore(store("", deck("d1", "Old", "en-US", card("o1", "alt", "old", 6, now + 3 * DAY))
+        AppDriver app = AppDriver.start(store("", deck("d1", "Old", "en-US", card("o1", "alt", "old", 6, now + 3 * DAY))
                 + "," + deck("d2", "Empty", "en-US", "")));
-        AppDriver app = AppDriver.start();
         // Nothing due: the whole deck; "know" keeps a card in box 6, due in 32 days.
         app.click("Old").click("Review all");
         assertTrue(app.texts().contains("1 left"));
@@ -83,7 +76,7 @@ public class StudyJobsTest {
         Card top = card(app.stored(), "o1");
         assertEquals(6, top.box);
         assertTrue(top.due >= before + 32 * DAY && top.due <= System.currentTimeMillis() + 32 * DAY);
-        clickLast(app, "All decks"); // the summary's, after the top bar's
+        app.clickLast("All decks"); // the summary's, after the top bar's
         assertTrue(app.texts().containsAll(List.of("New deck", "Old", "Empty")));
         assertFalse(app.texts().contains("Done"));
         // Study on a deck with no cards opens the card editor.
@@ -94,8 +87,7 @@ public class StudyJobsTest {
     @Test
     public void undoTakesBackTheLastAnswer() throws Exception {
         String first = card("c1", "gehen", "to go", 2, now - 2 * DAY);
-        AppDriver.writeStore(store("", deck("d1", "Verbs", "en-US", first + "," + card("c2", "sehen", "to see", 0, now - DAY))));
-        AppDriver app = AppDriver.start();
+        AppDriver app = AppDriver.start(store("", deck("d1", "Verbs", "en-US", first + "," + card("c2", "sehen", "to see", 0, now - DAY))));
         app.click("Verbs").click("Study (2)");
         assertFalse(app.texts().contains("Undo")); // nothing to undo before an answer: no button, an empty stack is ignored
         Card original = card(app.stored(), "c1");
@@ -115,8 +107,7 @@ public class StudyJobsTest {
     @Test
     public void speakSaysTheShownSideInTheDeckLanguage() throws Exception {
         ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("de-DE"));
-        AppDriver.writeStore(store("", deck("d1", "Verbs", "xx-XX", card("c1", "gehen", "to go", 0, now - DAY))));
-        AppDriver app = AppDriver.start();
+        AppDriver app = AppDriver.start(store("", deck("d1", "Verbs", "xx-XX", card("c1", "gehen", "to go", 0, now - DAY))));
         app.click("Verbs").click("Study (1)");
         ShadowTextToSpeech engine = Shadows.shadowOf(app.activity.tts.tts);
         app.click("Speak"); // the engine is not ready yet: the request waits for it
@@ -131,25 +122,18 @@ public class StudyJobsTest {
 
     @Test
     public void answeringRecordsTodayAndTheHomeShowsTheStreak() throws Exception {
-        AppDriver.writeStore(store(quoted(day(5)) + "," + quoted(day(2)) + "," + quoted(day(1)),
+        AppDriver app = AppDriver.start(store(quoted(day(5)) + "," + quoted(day(2)) + "," + quoted(day(1)),
                 deck("d1", "Verbs", "en-US", card("c1", "gehen", "to go", 0, now - DAY) + "," + card("c2", "sehen", "to see", 0, now - DAY))));
-        AppDriver app = AppDriver.start();
         assertEquals("2", streakShown(app)); // yesterday and the day before; today not yet studied
         app.click("Verbs").click("Study (2)").click("Know it").click("Again");
         assertEquals(List.of(day(5), day(2), day(1), day(0)), app.stored().days);
-        clickLast(app, "All decks");
+        app.clickLast("All decks");
         assertEquals("3", streakShown(app)); // the gap before day(2) ends the count
     }
 
     private static String streakShown(AppDriver app) {
         List<String> texts = app.texts();
         return texts.get(texts.indexOf("day streak") - 1);
-    }
-
-    private static String day(int daysAgo) {
-        Calendar c = Calendar.getInstance();
-        c.add(Calendar.DATE, -daysAgo);
-        return c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1) + "-" + c.get(Calendar.DATE);
     }
 
     private static String quoted(String s) {
@@ -176,21 +160,5 @@ public class StudyJobsTest {
             }
         }
         throw new AssertionError("no card " + id);
-    }
-
-    /** Presses the last control showing label (AppDriver.click presses the first). */
-    private static void clickLast(AppDriver app, String label) {
-        List<ComposeView.Node> found = new ArrayList<>();
-        collect(app.screen().root(), label, found);
-        ComposeView.Node target = found.get(found.size() - 1);
-        while (target.onClick == null) target = target.parent;
-        target.onClick.run();
-        Snapshot.Companion.sendApplyNotifications();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    private static void collect(ComposeView.Node node, String label, List<ComposeView.Node> out) {
-        if (label.equals(node.text)) out.add(node);
-        for (ComposeView.Node child : node.children) collect(child, label, out);
     }
 }

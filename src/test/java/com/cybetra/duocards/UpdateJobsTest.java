@@ -58,16 +58,7 @@ public class UpdateJobsTest {
     }
 
     private static AppDriver startEnglish() throws Exception {
-        AppDriver.writeStore("{\"seeded\":true,\"settings\":{\"uiLang\":\"en\"},\"decks\":[{\"id\":\"d1\",\"name\":\"Verbs\",\"cards\":[]}]}");
-        return AppDriver.start();
-    }
-
-    /** Waits until the text shows: the network answers on another thread, and its messages show for a while only. */
-    private static void await(AppDriver app, String text) throws Exception {
-        for (int i = 0; i < 100 && !app.texts().contains(text); i++) {
-            Thread.sleep(50);
-            app.idle();
-        }
+        return AppDriver.start("{\"seeded\":true,\"settings\":{\"uiLang\":\"en\"},\"decks\":[{\"id\":\"d1\",\"name\":\"Verbs\",\"cards\":[]}]}");
     }
 
     private static Intent awaitStartedActivity(AppDriver app) throws Exception {
@@ -83,7 +74,7 @@ public class UpdateJobsTest {
     private AppDriver updateDialog() throws Exception {
         serve("1.1", 2);
         AppDriver app = startEnglish().click("Settings").click("Check for update");
-        await(app, "What's new");
+        app.await("What's new");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(AVAILABLE, "What's new", "Faster reviews", "Update", "Later")));
         return app;
     }
@@ -111,7 +102,7 @@ public class UpdateJobsTest {
     public void checkByHandSaysUpToDateAndAnUnreachableServerChangesNothing() throws Exception {
         serve("1.0", 1);
         AppDriver app = startEnglish().click("Settings").click("Check for update");
-        await(app, "You have the latest version");
+        app.await("You have the latest version");
         assertTrue(app.texts().toString(), app.texts().contains("You have the latest version"));
         assertFalse(app.texts().contains("Update 1.0 available"));
         Object before = app.stored();
@@ -119,7 +110,7 @@ public class UpdateJobsTest {
             app.click("Check for update");
             assertTrue(app.texts().toString(), app.texts().contains("Checking..."));
         }
-        await(app, NET_ERROR);
+        app.await(NET_ERROR);
         assertTrue(app.texts().containsAll(Arrays.asList(NET_ERROR, "Check for update")));
         assertEquals(before, app.stored());
         assertFalse(app.texts().toString().contains("available"));
@@ -130,7 +121,7 @@ public class UpdateJobsTest {
         network(true);
         serve("1.1", 2);
         AppDriver app = startAndWaitForTheAutomaticCheck();
-        await(app, AVAILABLE);
+        app.await(AVAILABLE);
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("Verbs", AVAILABLE)));
         app.click(AVAILABLE);
         assertTrue(app.texts().containsAll(Arrays.asList("What's new", "Faster reviews", "Later")));
@@ -191,13 +182,13 @@ public class UpdateJobsTest {
             app.click("Update");
             assertTrue(app.texts().toString(), app.texts().contains("Downloading 0%"));
         }
-        await(app, NET_ERROR);
+        app.await(NET_ERROR);
         assertTrue(app.texts().containsAll(Arrays.asList(NET_ERROR, AVAILABLE, "Update")));
 
         serve("1.1", 2);
         server.damageApk();
         app.click("Update");
-        await(app, "The update file is damaged, try again");
+        app.await("The update file is damaged, try again");
         assertTrue(app.texts().contains("The update file is damaged, try again"));
         assertNull(shadowOf(APP).getNextStartedActivity());
 
