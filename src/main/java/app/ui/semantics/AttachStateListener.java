@@ -97,7 +97,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 break;
             default:
                 // The listener removes itself before cancelling the target job, so it fires at most
-                // once per registration. Any Job (T1.m0 or a served one) is cancelled.
+                // once per registration.
                 view.removeOnAttachStateChangeListener(this);
                 ((kotlinx.coroutines.Job) this.target).cancel(null);
                 break;
