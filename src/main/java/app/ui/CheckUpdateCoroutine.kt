@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.i18n.StringResources
 import com.cybetra.duocards.update.fetchUpdateInfo
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ fun ImportViewModel.checkUpdate(
     checkingState: MutableState<Boolean>
 ): suspend CoroutineScope.() -> Unit = {
     try {
-        // Any failure reports netError; the checking flag below is then cleared on either path.
+        // Any failure but a cancellation reports netError; the checking flag below is then cleared.
         val info = withContext(Dispatchers.IO) { fetchUpdateInfo() }
         // A null result shows upToDate instead of a dialog.
         if (info == null) statusState.value = strings("upToDate")
@@ -22,6 +23,9 @@ fun ImportViewModel.checkUpdate(
             updateInfo.value = info
             setSheetState(UpdateScreen(info))
         }
+    } catch (e: CancellationException) {
+        // A cancelled scope (the sheet closed) is no failure: it goes on up, with no message.
+        throw e
     } catch (e: Exception) {
         statusState.value = strings("netError")
     }

@@ -5,6 +5,7 @@ import android.net.Uri
 import app.i18n.StringResources
 import com.cybetra.duocards.data.Deck
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,13 +23,17 @@ class DeckFileExporter(
     /** Exports the deck to the chosen location and reports success or failure. */
     suspend fun run() {
         var exception: Throwable? = null
-        // Writes the deck as text on the IO dispatcher; failures are captured, not rethrown.
+        // Writes the deck as text on the IO dispatcher; failures but a cancellation are captured, not rethrown.
         runCatching {
                     withContext(Dispatchers.IO) {
                         ExportDeckTextSuspend(context, uri, deck, null).m(Unit)
                     }
                 }
-                .onFailure { it -> exception = it }
+                .onFailure { it ->
+                    // A cancelled scope (the sheet closed) is no failure: it goes on up, with no message.
+                    if (it is CancellationException) throw it
+                    exception = it
+                }
         // Exactly one message is set: fileSaved when nothing failed, otherwise badFile for any
         // error.
         if (exception == null) viewModel.setMessage(resources.get("fileSaved"))

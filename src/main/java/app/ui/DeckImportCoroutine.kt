@@ -5,6 +5,7 @@ import android.net.Uri
 import app.talvarix.DeckList
 import app.talvarix.DeckTransfer
 import app.i18n.StringResources
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,6 +24,9 @@ fun ImportViewModel.importDeck(strings: StringResources, context: Context, uri: 
         setMessage(strings("importedDecks", "n" to restored.decks.size))
         // Navigation runs only after the decks are stored.
         navigate(AllDecksTarget.INSTANCE)
+    } catch (e: CancellationException) {
+        // A cancelled scope (the sheet closed) is no failure: it goes on up, with no message.
+        throw e
     } catch (e: Exception) {
         setMessage(strings("badFile"))
     }

@@ -6,6 +6,7 @@ import app.i18n.StringResources
 import app.update.fetchApk
 import app.update.installApk
 import com.cybetra.duocards.update.UpdateInfo
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,6 +32,9 @@ fun ImportViewModel.downloadApk(
     } catch (e: SecurityException) {
         // This catch must stay above the general Exception one, which would otherwise take it.
         setMessage(strings("badApk"))
+    } catch (e: CancellationException) {
+        // A cancelled scope (the sheet closed) is no failure: it goes on up, with no message.
+        throw e
     } catch (e: Exception) {
         setMessage(strings("netError"))
     }

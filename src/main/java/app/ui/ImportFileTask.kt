@@ -7,6 +7,7 @@ import app.talvarix.CardBatch
 import app.talvarix.DeckList
 import app.talvarix.DeckTransfer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,6 +38,9 @@ class ImportFileTask(
             } else {
                 viewModel.setParsedCards(ImportScreenKt.parseLines(text, separator.value as String))
             }
+        } catch (e: CancellationException) {
+            // A cancelled scope (the sheet closed) is no failure: it goes on up, with no message.
+            throw e
         } catch (e: Exception) {
             viewModel.setParsedCards(null)
             viewModel.setMessage(strings("badFile"))
