@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import geometry.Geometry;
 import support.Outlines;
@@ -38,7 +38,7 @@ public final class BubbleAnimation implements H1.e_2 {
     public final Object h(Object obj, Object obj2) {
         a0.d_2 scope = (a0.d_2) obj;
         float time = (Float) obj2;
-        Checks.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         a0.d_2.p0(scope, this.background, 0L, 0L, 0.0f, 126);
         // xFactor stays within 0.77–0.93 and yFactor within 0.07–0.17, so the first glow wanders
         // near the top right.

@@ -6,8 +6,8 @@ import com.cybetra.duocards.update.UpdateInfo;
 import java.util.List;
 
 import animation.VisibilityScope;
-import checks.Checks;
-import collections.ListFunctions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import core.Pair;
 import kotlin.Unit;
 import functions.Function3;
@@ -33,12 +33,11 @@ import runtime.LocalsMap;
 import runtime.NodeUpdater;
 import app.i18n.StringResources;
 import support.Outlines;
-import uicore.Alignments;
 import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 import uicore.ModifierMaterializer;
-import uicore.VerticalAlignment;
-import units.TextUnits;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Lazy list item contents. As a one-item body (content) the kind chooses: 0 is the accuracy label,
@@ -110,7 +109,7 @@ public final class DeckListItems extends I1.j_2 implements Function3, H1.g_2 {
             case 0: {
                 ItemScope itemScope = (ItemScope) scope;
                 F.p_2 composer = (F.p_2) composerArg;
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Content is emitted unless the flags equal 16 under mask 17 and the composer
                 // allows skipping. In that case the whole group is skipped, and cases 1–3 follow
                 // the same rule.
@@ -119,7 +118,7 @@ public final class DeckListItems extends I1.j_2 implements Function3, H1.g_2 {
                     String label = stringResources.get("acc") + ": " + ((Integer) input) + "%";
                     Modifier modifier = DeckComposables.itemModifier(3, 54, composer, androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14));
                     DuoTheme appColors = (DuoTheme) state;
-                    Texts.text(label, modifier, appColors.muted, TextUnits.sp(14), null, null, appColors.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
+                    Texts.text(label, modifier, appColors.muted, TextUnitKt.getSp(14), null, null, appColors.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,13 +127,13 @@ public final class DeckListItems extends I1.j_2 implements Function3, H1.g_2 {
             case 1: {
                 ItemScope itemScope = (ItemScope) scope;
                 F.p_2 composer = (F.p_2) composerArg;
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Arrangement arrangement = Arrangements.defaultArrangement;
                     float spacing = 10;
                     // A column holding two rows of two buttons each, with spacing 10 between rows
                     // and between buttons.
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing), Alignments.columnAlignment, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.keyHash;
                     LocalsMap locals = composer.currentLocals();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -155,13 +154,13 @@ public final class DeckListItems extends I1.j_2 implements Function3, H1.g_2 {
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     SpacedArrangement rowSpacing = new SpacedArrangement(spacing);
-                    VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, rowAlignment, composer, 6);
                     int keyHash2 = composer.keyHash;
                     LocalsMap locals2 = composer.currentLocals();
@@ -174,7 +173,7 @@ public final class DeckListItems extends I1.j_2 implements Function3, H1.g_2 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, locals2);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         Outlines.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowModifier);
@@ -224,7 +223,7 @@ public final class DeckListItems extends I1.j_2 implements Function3, H1.g_2 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy2);
                     NodeUpdater.set(composer, setLocals, locals3);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         Outlines.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowModifier2);
@@ -261,7 +260,7 @@ public final class DeckListItems extends I1.j_2 implements Function3, H1.g_2 {
             case 2: {
                 ItemScope itemScope = (ItemScope) scope;
                 F.p_2 composer = (F.p_2) composerArg;
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     composer.startGroup(617595201);
                     ImportViewModel importViewModel = (ImportViewModel) state;
@@ -284,7 +283,7 @@ public final class DeckListItems extends I1.j_2 implements Function3, H1.g_2 {
             case 3: {
                 ItemScope itemScope = (ItemScope) scope;
                 F.p_2 composer = (F.p_2) composerArg;
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     UpdateInfo updateInfo = (UpdateInfo) input;
                     Pair[] pairs = {new Pair("v", updateInfo.version)};
@@ -311,12 +310,12 @@ public final class DeckListItems extends I1.j_2 implements Function3, H1.g_2 {
                 VisibilityScope visibilityScope = (VisibilityScope) scope;
                 F.p_2 composer = (F.p_2) composerArg;
                 ((Number) changed).intValue();
-                Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 List list = (List) input;
                 // The "n" placeholder receives the list size.
                 Pair[] pairs = {new Pair("n", Integer.valueOf(list.size()))};
                 String found = stringResources.get("found", pairs);
-                ReviewItem reviewItem = (ReviewItem) ListFunctions.firstOrNull(list);
+                ReviewItem reviewItem = (ReviewItem) CollectionsKt.firstOrNull(list);
                 String suffix = "";
                 // An empty list leaves only the found text. Otherwise the first item's front and
                 // back are appended, plus " ..." when more items follow.
@@ -326,7 +325,7 @@ public final class DeckListItems extends I1.j_2 implements Function3, H1.g_2 {
                 }
                 String text = found.concat(suffix);
                 DuoTheme appColors = (DuoTheme) state;
-                Texts.text(text, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 2, 0.0f, 0.0f, 10, 6), appColors.text, TextUnits.sp(15), null, null, appColors.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
+                Texts.text(text, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 2, 0.0f, 0.0f, 10, 6), appColors.text, TextUnitKt.getSp(15), null, null, appColors.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.cybetra.duocards.data.Card;
 import com.cybetra.duocards.update.UpdateInfo;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.Launcher;
 import functions.Function0;
@@ -84,7 +84,7 @@ public final class InstallUpdateAction implements Function0 {
                 if (progressState.getValue() == null) {
                     UpdateClient client = Updater.instance;
                     Context appContext = (Context) context;
-                    Checks.checkNotNullParameter(appContext, "ctx");
+                    Intrinsics.checkNotNullParameter(appContext, "ctx");
                     // Without permission, only the flag, a message and the system settings screen
                     // for this package result. Nothing is installed, and the user must tap again
                     // afterwards.

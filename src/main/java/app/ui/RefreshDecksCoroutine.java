@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.Map;
 
-import collections.MutableListFunctions;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
@@ -43,8 +43,8 @@ public final class RefreshDecksCoroutine extends SuspendBlock implements Functio
     @Override
     public final Object resume(Object obj) {
         // A failed result is rethrown before any item is removed.
-        Results.throwOnFailure(obj);
-        MutableListFunctions.removeAll(this.repository.cardIds, new LambdaDispatcher(10, this.params));
+        ResultKt.throwOnFailure(obj);
+        CollectionsKt.removeAll(this.repository.cardIds, new LambdaDispatcher(10, this.params));
         return Unit.INSTANCE;
     }
 }

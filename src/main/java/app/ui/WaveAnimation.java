@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import geometry.Geometry;
 import graphics.Colors;
@@ -47,7 +47,7 @@ public final class WaveAnimation implements H1.e_2 {
         Y.E_2 gradientBrush = this.rotatedPainter;
         a0.d_2 scope = (a0.d_2) obj;
         float time = (Float) obj2;
-        Checks.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         a0.d_2.p0(scope, Colors.fromLong(4278386945L), 0L, 0L, 0.0f, 126);
         float width = this.width;
         float centerX = 0.5f * width;

@@ -12,19 +12,18 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import core.Helpers;
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import core.StopPair;
 
 import collections.ArrayIterable;
-import collections.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.IndexedValue;
-import collections.IterableUtil;
 import collections.MapUtil;
 
 import internal.IndexedIterator;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequences.IndexedIterable;
 
@@ -46,7 +45,7 @@ public final class GeneratedDescriptor implements SerialDescriptor {
      * The hash is computed on the first hashCode call through LazyValueSupplier case 0 and reused
      * afterwards.
      */
-    public final LazyValue hashCodeLazy = Helpers.lazy(new LazyValueSupplier(0, this));
+    public final Lazy hashCodeLazy = LazyKt.lazy(new LazyValueSupplier(0, this));
     public final String serialName;
     public final List[] annotations;
     public final SerialDescriptor[] typeParameterDescriptors;
@@ -58,12 +57,12 @@ public final class GeneratedDescriptor implements SerialDescriptor {
         // exceed the number of added elements.
         this.elementsCount = i2;
         ArrayList<String> arrayList = builder.indices;
-        CollectionUtil.prepareList(arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         this.elementNames = (String[]) arrayList.toArray(new String[0]);
         this.elementDescriptors = DescriptorUtil.toDescriptorArray(builder.elements);
         this.annotations = (List[]) builder.annotations.toArray(new List[0]);
         ArrayList<Boolean> optionals = builder.optionals;
-        Intrinsics.checkParam(optionals, "<this>");
+        Intrinsics.checkNotNullParameter(optionals, "<this>");
         boolean[] boolArr = new boolean[optionals.size()];
         Iterator<Boolean> it = optionals.iterator();
         int i3 = 0;
@@ -73,11 +72,11 @@ public final class GeneratedDescriptor implements SerialDescriptor {
         }
         this.elementOptional = boolArr;
         String[] names = this.elementNames;
-        Intrinsics.checkParam(names, "<this>");
+        Intrinsics.checkNotNullParameter(names, "<this>");
         // Pairs each name with its position so that getElementIndex is a single map lookup. Names
         // are unique because DescriptorBuilder rejects duplicates.
         IndexedIterable indexedNames = new IndexedIterable(1, new ArrayIterable(0, names));
-        ArrayList<StopPair> arrayList2 = new ArrayList<>(IterableUtil.collectionSizeOrDefault(indexedNames, 10));
+        ArrayList<StopPair> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator<?> it2 = indexedNames.iterator();
         while (true) {
             IndexedIterator indexedIterator = (IndexedIterator) it2;
@@ -108,7 +107,7 @@ public final class GeneratedDescriptor implements SerialDescriptor {
 
     @Override
     public final int getElementIndex(String name) {
-        Intrinsics.checkParam(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Integer num = this.elementIndices.get(name);
         // An unknown name returns -3 instead of throwing.
         return num != null ? num.intValue() : -3;
@@ -186,6 +185,6 @@ public final class GeneratedDescriptor implements SerialDescriptor {
     public final String toString() {
         // Produces a string such as "Name(a: A, b: B)", each part coming from LambdaDispatcher
         // case 0.
-        return CollectionUtil.joinToString(Geometry.until(0, this.elementsCount), ", ", this.serialName.concat("("), ")", new LambdaDispatcher(0, this), 24);
+        return CollectionsKt.joinToString(Geometry.until(0, this.elementsCount), ", ", this.serialName.concat("("), ")", -1, "...", new LambdaDispatcher(0, this));
     }
 }

@@ -35,10 +35,9 @@ import app.ui.ParticleSystem;
 
 import kotlin.Unit;
 
-import collections.ArrayUtil;
-import collections.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +52,7 @@ import canvasstate.CanvasState;
 
 import util.Geometry;
 
-import numbers.Rounding;
+import kotlin.math.MathKt;
 
 import layout.IntOffsets;
 
@@ -86,7 +85,7 @@ public final class LambdaDispatcher implements Function1 {
                 invoke = generatedDescriptor.elementNames[intValue] + ": " + generatedDescriptor.elementDescriptors[intValue].getSerialName();
                 break;
             case 1:
-                Intrinsics.checkParam((DescriptorBuilder) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((DescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 ((UnitSerializer) this.target).getClass();
                 invoke = Unit.INSTANCE;
                 break;
@@ -97,14 +96,14 @@ public final class LambdaDispatcher implements Function1 {
                 break;
             case 3:
                 AppData appData = (AppData) obj;
-                Intrinsics.checkParam(appData, "it");
+                Intrinsics.checkNotNullParameter(appData, "it");
                 // Applies the function in target to the current settings and returns a copy of
                 // appData carrying the result.
                 invoke = AppData.copy$default(appData, null, null, (Settings) ((Function1) this.target).invoke(appData.settings), false, 23);
                 break;
             case 4:
                 SwitchRowUpdater drawScope = (SwitchRowUpdater) obj;
-                Intrinsics.checkParam(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Case 5 wraps the scope so that recording the layer calls drawContent.
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(5, drawScope);
                 long contextSize = drawScope.context.getSize();
@@ -120,14 +119,14 @@ public final class LambdaDispatcher implements Function1 {
                 invoke = unit;
                 break;
             case 5:
-                Intrinsics.checkParam((ContentDrawer) obj, "$this$record");
+                Intrinsics.checkNotNullParameter((ContentDrawer) obj, "$this$record");
                 ((SwitchRowUpdater) this.target).drawContent();
                 unit = Unit.INSTANCE;
                 invoke = unit;
                 break;
             case 6:
                 ContentDrawer contentDrawer = (ContentDrawer) obj;
-                Intrinsics.checkParam(contentDrawer, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(contentDrawer, "$this$Canvas");
                 float width = Metrics.width(contentDrawer.getSize());
                 ParticleSystem particleSystem = (ParticleSystem) this.target;
                 // The size is stored on every call, even when no particle ends up drawn.
@@ -201,7 +200,7 @@ public final class LambdaDispatcher implements Function1 {
                                     // The drawn side is four times lifetimes and never below 2.
                                     // For example, 0.3 gives 1.2, which rounds to 1 and is raised
                                     // to 2.
-                                    int drawSize = Rounding.round(lifetimes[i4] * 4.0f);
+                                    int drawSize = MathKt.roundToInt(lifetimes[i4] * 4.0f);
                                     if (drawSize < 2) {
                                         drawSize = 2;
                                     }
@@ -231,7 +230,7 @@ public final class LambdaDispatcher implements Function1 {
                                         stops[0] = new Color(glowColor);
                                         long transparent = Color.TRANSPARENT;
                                         stops[1] = new Color(transparent);
-                                        List list = ArrayUtil.listOf(stops);
+                                        List list = CollectionsKt.listOf(stops);
                                         ColorKt.validateColorStops(list, null);
                                         // The glow runs radially from the color at 35% alpha in
                                         // the centre to transparent at radius side / 2, painted
@@ -286,7 +285,7 @@ public final class LambdaDispatcher implements Function1 {
                                     // drawSize / 2 is integer division, so 5 gives 2.0. The image
                                     // is then placed by its rounded top-left corner.
                                     float half = drawSize / 2;
-                                    ContentDrawer.drawImage(contentDrawer, image, 0L, srcSize, IntOffsets.pack(Rounding.round(x - half), Rounding.round(yPositions[i4] - half)),
+                                    ContentDrawer.drawImage(contentDrawer, image, 0L, srcSize, IntOffsets.pack(MathKt.roundToInt(x - half), MathKt.roundToInt(yPositions[i4] - half)),
                                             Geometry.intSize(drawSize, drawSize), f4, null, 0, 960);
                                 } else {
                                     // The streak runs from the particle back along 0.04 of its
@@ -321,7 +320,7 @@ public final class LambdaDispatcher implements Function1 {
                 break;
             case 8:
                 Deck deck = (Deck) obj;
-                Intrinsics.checkParam(deck, "dk");
+                Intrinsics.checkNotNullParameter(deck, "dk");
                 // Every card sharing target's id is dropped. An id that is not present leaves the
                 // cards unchanged.
                 ArrayList arrayList = new ArrayList();
@@ -335,7 +334,7 @@ public final class LambdaDispatcher implements Function1 {
             case 9:
                 AppData appData2 = (AppData) obj;
                 // Removes the decks held in target from appData's decks and returns the copy.
-                return AppData.copy$default(appData2, CollectionUtil.minus(appData2.decks, (ArrayList) this.target), null, null, false, 29);
+                return AppData.copy$default(appData2, CollectionsKt.minus(appData2.decks, (ArrayList) this.target), null, null, false, 29);
             default:
                 // True when the string is not yet a key of the map in target.
                 invoke = Boolean.valueOf(!((Map) this.target).containsKey((String) obj));

@@ -1,6 +1,6 @@
 package app.serial.descriptor;
 
-import work.Task;
+import kotlinx.coroutines.scheduling.Task;
 
 import android.content.Context;
 
@@ -9,20 +9,21 @@ import builders.DescriptorFactory;
 import serializers.DescriptorUtil;
 import serializers.UnitSerializer;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import core.Helpers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.Unit;
 
 /**
  * The index picks the behaviour, and target must have the type that branch casts to, or invoke
  * throws ClassCastException.
  */
-public final class LazyValueSupplier implements ClickAction {
+public final class LazyValueSupplier implements Function0<Object> {
     public final int index;
     public final Object target;
 
@@ -49,17 +50,17 @@ public final class LazyValueSupplier implements ClickAction {
                 result = new File(((Context) this.target).getFilesDir(), "datastore/duo-v1.json");
                 break;
             case 3:
-                ((ClickAction) this.target).invoke();
+                ((Function0) this.target).invoke();
                 result = Unit.INSTANCE;
                 break;
             // Any index other than 0 to 3 runs target as a Task. A Throwable it raises goes to
-            // Helpers.reportError and is not rethrown.
+            // the coroutine exception handling and is not rethrown.
             default:
                 Task task = (Task) this.target;
                 try {
                     task.run();
                 } catch (Throwable th) {
-                    Helpers.reportError(th);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                 }
                 result = Unit.INSTANCE;
                 break;

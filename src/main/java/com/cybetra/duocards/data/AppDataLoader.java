@@ -24,7 +24,7 @@ public final class AppDataLoader {
             byte[] bytes = a.a_2.J(stream);
             // Only these two exception types are rewrapped as b_2, with the cause kept. Any other
             // failure while reading or decoding propagates unchanged.
-            return (AppData) format.a(new String(bytes, Q1.a_2.a), serializer);
+            return (AppData) format.a(new String(bytes, kotlin.text.Charsets.UTF_8), serializer);
         } catch (SerializationException e) {
             throw new b_2("bad data", e);
         } catch (IllegalArgumentException e) {
@@ -35,6 +35,6 @@ public final class AppDataLoader {
     /** Writes data as the store file's JSON, leaving out the values that equal their defaults. */
     public final void save(AppData data, OutputStream stream) throws IOException {
         String text = CardsModule.jsonSerializer.json.encodeToString(AppData.Companion.serializer(), data);
-        stream.write(text.getBytes(Q1.a_2.a));
+        stream.write(text.getBytes(kotlin.text.Charsets.UTF_8));
     }
 }

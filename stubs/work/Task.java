@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.scheduling.Task (renamed work.Task): a runnable task.
-package work;
-
-public interface Task extends Runnable {
-}
