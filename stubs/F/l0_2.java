@@ -5,7 +5,7 @@ package F;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class l0_2 extends SnapshotMutableStateImpl<Object> implements e0_2, runtime.MutableState {
+public class l0_2 extends SnapshotMutableStateImpl<Object> implements e0_2 {
     public l0_2(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

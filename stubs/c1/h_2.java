@@ -19,7 +19,7 @@ public final class h_2 {
     private h_2() {}
 
     /** create(AppDataLoader, ReplaceFileCorruptionHandler(corruptionHandler), produceFile) */
-    public static N_2<AppData> a(util.CanvasTransform corruptionHandler, kotlin.jvm.functions.Function0<?> produceFile) {
+    public static N_2<AppData> a(util.CorruptionHandler corruptionHandler, kotlin.jvm.functions.Function0<?> produceFile) {
         return new N_2<>(DataStoreFactory.INSTANCE.create(
                 STORE_FILE_SERIALIZER,
                 new ReplaceFileCorruptionHandler<AppData>(ex -> (AppData) corruptionHandler.invoke(ex)),

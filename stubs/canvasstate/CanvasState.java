@@ -6,7 +6,7 @@ package canvasstate;
 import graphics.ImageCanvas;
 
 public class CanvasState {
-    /** The DrawTransform; callers cast it to drawing.CanvasTransform. */
+    /** The DrawTransform; callers cast it to drawing.DrawTransform. */
     public final Object transform = new Transform();
 
     /** The graphics layer being drawn into, if any (cast to common.Layer by callers). */
@@ -31,7 +31,7 @@ public class CanvasState {
         this.size = size;
     }
 
-    private final class Transform implements drawing.CanvasTransform {
+    private final class Transform implements drawing.DrawTransform {
         @Override
         public void rotate(float degrees, long pivot) {
             getCanvas().nativeCanvas.rotate(degrees, geometry.Offsets.x(pivot), geometry.Offsets.y(pivot));

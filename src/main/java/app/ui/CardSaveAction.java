@@ -4,8 +4,8 @@ import com.cybetra.duocards.data.Card;
 
 import kotlin.Unit;
 import editing.EditorListener;
-import functions.Function0;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import app.i18n.StringResources;
 
 /**
@@ -51,7 +51,7 @@ public final class CardSaveAction implements Function0 {
      * Always returns Unit, whether or not a submit ran.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         MutableState cardState = this.cardState;
         MutableState tagState = this.tagState;

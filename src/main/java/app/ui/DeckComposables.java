@@ -1327,7 +1327,7 @@ public final class DeckComposables {
             Object updateValue = composer.G();
             if (updateChanged || updateValue == F.l_2.a) {
                 InstallUpdateAction install = new InstallUpdateAction(context, vm, strings, scope, progress, asked, info);
-                updateValue = (H1.a_2) install::run;
+                updateValue = (H1.a_2) install::invoke;
                 composer.a0(updateValue);
             }
             H1.a_2 onUpdate = (H1.a_2) updateValue;

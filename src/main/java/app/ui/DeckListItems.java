@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import core.Pair;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import handlers.ViewModelAction;
 import layout.Arrangement;
 import layout.Arrangements;
@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * 1 the deck button grid, 2 the search field, 3 the update banner, and any other value the
  * found-items summary. Built from a deck list (kind 5), it is the per-deck item of the home list (e).
  */
-public final class DeckListItems extends I1.j_2 implements Function3, H1.g_2 {
+public final class DeckListItems extends I1.j_2 implements Function3<Object, Object, Object, Object>, H1.g_2 {
     public final int kind;
     public final Object input;
     public final Object state;
@@ -99,7 +99,7 @@ public final class DeckListItems extends I1.j_2 implements Function3, H1.g_2 {
     }
 
     @Override
-    public final Object content(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;

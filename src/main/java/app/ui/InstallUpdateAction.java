@@ -10,8 +10,8 @@ import com.cybetra.duocards.update.UpdateInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.Launcher;
-import functions.Function0;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import scopes.ContextScope;
 import app.i18n.StringResources;
 import updater.Updater;
@@ -54,7 +54,7 @@ public final class InstallUpdateAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         MutableState progressState = this.progressState;
         MutableState installingState = this.installingState;
         Unit unit = Unit.INSTANCE;

@@ -9,13 +9,13 @@ import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import app.serial.descriptor.LambdaDispatcher;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Removes from the session's queue (card ids) every entry the dispatcher built from params accepts. There is
- * no suspension point, so one resume finishes the work.
+ * no suspension point, so one invokeSuspend finishes the work.
  */
-public final class RefreshDecksCoroutine extends SuspendBlock implements Function2 {
+public final class RefreshDecksCoroutine extends SuspendLambda implements Function2 {
     public final DeckSession repository;
     public final Map params;
 
@@ -31,7 +31,7 @@ public final class RefreshDecksCoroutine extends SuspendBlock implements Functio
         // state.
         RefreshDecksCoroutine coroutine = (RefreshDecksCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.resume(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -41,7 +41,7 @@ public final class RefreshDecksCoroutine extends SuspendBlock implements Functio
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before any item is removed.
         ResultKt.throwOnFailure(obj);
         CollectionsKt.removeAll(this.repository.cardIds, new LambdaDispatcher(10, this.params));

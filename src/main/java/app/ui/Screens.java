@@ -78,19 +78,19 @@ public final class Screens {
             // The note's Done key submits: CardSaveAction mode 1 (a new card: save and next; a stored card: save).
             boolean doneChanged = composer.h(vm) | composer.h(strings) | composer.f(card) | composer.f(deckId);
             Object doneValue = DeckComposables.rememberValue(composer, -1120035211, doneChanged,
-                    () -> (H1.a_2) new CardSaveAction(vm, strings, card, deckId, frontState, backState, noteState, null)::run);
+                    () -> (H1.a_2) new CardSaveAction(vm, strings, card, deckId, frontState, backState, noteState, null)::invoke);
             // imeAction 7 = Done; the note may take up to 3 lines.
             DeckComposables.labeledTextField(strings.get("note"), (String) noteState.getValue(), (H1.c_2) noteSetter, fieldModifier, strings.get("notePh"), false, 7, null, 3, (H1.a_2) doneValue, true, composer, 0, 0, 128);
             boolean saveChanged = composer.h(vm) | composer.h(strings) | composer.f(card) | composer.f(deckId);
             Object saveValue = DeckComposables.rememberValue(composer, -1120029867, saveChanged,
-                    () -> (H1.a_2) new InstallUpdateAction(vm, strings, card, deckId, frontState, backState, noteState, card == null ? 0 : 1)::run);
+                    () -> (H1.a_2) new InstallUpdateAction(vm, strings, card, deckId, frontState, backState, noteState, card == null ? 0 : 1)::invoke);
             DeckComposables.settingItem(strings.get("save"), (H1.a_2) saveValue, fieldModifier, null, ButtonStyle.Primary, 0.0F, false, null, false, composer, 0, 480);
             composer.Q(-1120024523);
             if (card == null) {
                 // Save and next: the new card is added and the sheet stays open, empty, for the next one.
                 boolean nextChanged = composer.h(vm) | composer.h(strings) | composer.f(deckId);
                 Object nextValue = DeckComposables.rememberValue(composer, -1120022731, nextChanged,
-                        () -> (H1.a_2) new CardSaveAction(null, vm, strings, deckId, frontState, backState, noteState, null)::run);
+                        () -> (H1.a_2) new CardSaveAction(null, vm, strings, deckId, frontState, backState, noteState, null)::invoke);
                 DeckComposables.settingItem(strings.get("saveNext"), (H1.a_2) nextValue, fieldModifier, null, ButtonStyle.Normal, 0.0F, false, null, false, composer, 0, 480);
             } else {
                 // Kind 0 asks "confirmDelCard"; its yes runs kind 1, which removes the card.

@@ -22,7 +22,7 @@ public class DeckRepositoryTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private c1.N_2 openStore() {
-        return c1.h_2.a(new util.CanvasTransform(23, new FunctionDispatcher(7)), new LazyValueSupplier(2, context));
+        return c1.h_2.a(new util.CorruptionHandler(23, new FunctionDispatcher(7)), new LazyValueSupplier(2, context));
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.serial.descriptor;
 
-import settings.SettingsScreenUpdater;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -28,7 +28,7 @@ public final class DescriptorBuilder {
         this.optionals = new ArrayList<>();
     }
 
-    public static void addElement(DescriptorBuilder builder, String str, SettingsScreenUpdater descriptor) {
+    public static void addElement(DescriptorBuilder builder, String str, SerialDescriptor descriptor) {
         EmptyList annotations = EmptyList.INSTANCE;
         // A duplicate name throws before any list grows, so the four lists always stay the same
         // length.

@@ -1,10 +1,10 @@
 package app.serial.descriptor;
 
-import drawing.CanvasTransform;
+import drawing.DrawTransform;
 import drawing.DrawBlock;
 import drawing.Interpolation;
 
-import state.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 import graphics.Color;
 import graphics.ColorKt;
@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import node.SwitchRowUpdater;
+import node.LayoutNodeDrawScope;
 
 import app.ui.ParticleSystem;
 
@@ -102,7 +102,7 @@ public final class LambdaDispatcher implements Function1 {
                 invoke = AppData.copy$default(appData, null, null, (Settings) ((Function1) this.target).invoke(appData.settings), false, 23);
                 break;
             case 4:
-                SwitchRowUpdater drawScope = (SwitchRowUpdater) obj;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Case 5 wraps the scope so that recording the layer calls drawContent.
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(5, drawScope);
@@ -120,7 +120,7 @@ public final class LambdaDispatcher implements Function1 {
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter((ContentDrawer) obj, "$this$record");
-                ((SwitchRowUpdater) this.target).drawContent();
+                ((LayoutNodeDrawScope) this.target).drawContent();
                 unit = Unit.INSTANCE;
                 invoke = unit;
                 break;
@@ -172,7 +172,7 @@ public final class LambdaDispatcher implements Function1 {
                                     // scaled.
                                     state.getCanvas().save();
                                     try {
-                                        ((CanvasTransform) state.transform).rotate(rotation, pivot);
+                                        ((DrawTransform) state.transform).rotate(rotation, pivot);
                                         // The vertical scale follows cos(alphas * glows), so the
                                         // oval flattens to zero height and flips as the value
                                         // passes negative.
@@ -182,7 +182,7 @@ public final class LambdaDispatcher implements Function1 {
                                         long stateSize2 = state2.getSize();
                                         state2.getCanvas().save();
                                         try {
-                                            ((CanvasTransform) state2.transform).scale(1.0f, scaleY, scalePivot);
+                                            ((DrawTransform) state2.transform).scale(1.0f, scaleY, scalePivot);
                                             float radius = lifetimes[i4];
                                             // The oval is 2r wide and 0.9r tall, centred on the
                                             // particle. For example, r = 10 gives a 20 x 9 box
@@ -312,9 +312,9 @@ public final class LambdaDispatcher implements Function1 {
                 invoke = unit;
                 break;
             case 7:
-                FloatState floatState = (FloatState) this.target;
+                MutableFloatState floatState = (MutableFloatState) this.target;
                 // Adds the float in obj to the state and never lets the result fall below 0.
-                floatState.set(Geometry.coerceAtLeast(floatState.current() + ((Float) obj).floatValue(), 0.0f));
+                floatState.setFloatValue(Geometry.coerceAtLeast(floatState.getFloatValue() + ((Float) obj).floatValue(), 0.0f));
                 unit = Unit.INSTANCE;
                 invoke = unit;
                 break;

@@ -55,7 +55,7 @@ import app.serial.descriptor.LazyValueSupplier;
 import app.ui.ImportViewModel;
 import app.ui.TextToSpeaker;
 
-import util.CanvasTransform;
+import util.CorruptionHandler;
 
 public final class MainActivity extends ComponentActivity {
     public TextToSpeaker tts;
@@ -154,7 +154,7 @@ public final class MainActivity extends ComponentActivity {
                     Context context = getApplicationContext();
                     AppDataLoader serializer = AppDataLoader.INSTANCE;
                     FunctionDispatcher function1 = new FunctionDispatcher(7);
-                    N_2 deckStore = h_2.a(new CanvasTransform(23, function1), new LazyValueSupplier(2, context));
+                    N_2 deckStore = h_2.a(new CorruptionHandler(23, function1), new LazyValueSupplier(2, context));
                     Ref.ObjectRef loaded$iv = new Ref.ObjectRef();
                     DeckWaitCoroutine coroutine$iv = new DeckWaitCoroutine(deckStore, null);
                     CoroutineContexts context2 = CoroutineContexts.IO;

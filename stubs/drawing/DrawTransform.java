@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform, rotate/scale part (renamed drawing.CanvasTransform).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform, rotate/scale part (under the renamed package drawing).
 package drawing;
 
-public interface CanvasTransform {
+public interface DrawTransform {
     /** rotate(degrees, pivot) with a packed Offset pivot. */
     void rotate(float degrees, long pivot);
 

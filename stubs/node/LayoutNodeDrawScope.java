@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope, a ContentDrawScope (renamed node.SwitchRowUpdater).
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope, a ContentDrawScope (under the renamed package node).
 // Its draw context is a drawscope.DrawContext (CanvasDrawScope); drawing the content renders nothing.
 package node;
 
 import canvasstate.CanvasState;
 import drawscope.DrawContext;
 
-public class SwitchRowUpdater implements drawscope.ContentDrawer {
+public class LayoutNodeDrawScope implements drawscope.ContentDrawer {
     /** The CanvasDrawScope this scope draws through. */
     public final DrawContext context = new DrawContext();
 
