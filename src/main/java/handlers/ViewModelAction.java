@@ -1,6 +1,6 @@
 package handlers;
 
-import app.ui.ImportViewModel;
+import app.ui.AppViewModel;
 import app.ui.UpdateScreen;
 import com.cybetra.duocards.update.UpdateInfo;
 
@@ -9,11 +9,11 @@ import com.cybetra.duocards.update.UpdateInfo;
  * holds (the home list's update banner).
  */
 public final class ViewModelAction implements H1.a_2 {
-    public final ImportViewModel viewModel;
+    public final AppViewModel viewModel;
     public final int kind;
     public final Object value;
 
-    public ViewModelAction(ImportViewModel viewModel, int kind, Object value) {
+    public ViewModelAction(AppViewModel viewModel, int kind, Object value) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.value = value;

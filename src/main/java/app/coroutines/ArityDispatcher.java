@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import com.cybetra.duocards.data.Deck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument fold step chosen by kind. Kinds 0 to 6 have cases, and every other value returns
@@ -69,7 +70,7 @@ public final class ArityDispatcher implements H1.e_2 {
         /* The deck's id; the index is not used. */
         ((Integer)acc).intValue();
         Deck d = (Deck)element;
-        I1.i_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         return d.id;
       }
     }

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Continuation result together with its cancel handler, cancellation callback and cancel cause. */
 public final class CompletedContinuation {
@@ -56,16 +57,16 @@ public final class CompletedContinuation {
     } else {
       CompletedContinuation that = (CompletedContinuation)other;
       // All five fields are compared in declaration order, and the first mismatch returns false.
-      if (!I1.i_2.a(this.result, that.result)) {
+      if (!Intrinsics.areEqual(this.result, that.result)) {
         return false;
-      } else if (!I1.i_2.a(this.cancelHandler, that.cancelHandler)) {
+      } else if (!Intrinsics.areEqual(this.cancelHandler, that.cancelHandler)) {
         return false;
-      } else if (!I1.i_2.a(this.onCancellation, that.onCancellation)) {
+      } else if (!Intrinsics.areEqual(this.onCancellation, that.onCancellation)) {
         return false;
-      } else if (!I1.i_2.a(this.idempotentResume, that.idempotentResume)) {
+      } else if (!Intrinsics.areEqual(this.idempotentResume, that.idempotentResume)) {
         return false;
       } else {
-        return I1.i_2.a(this.cancelCause, that.cancelCause);
+        return Intrinsics.areEqual(this.cancelCause, that.cancelCause);
       }
     }
   }

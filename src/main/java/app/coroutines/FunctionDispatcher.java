@@ -17,6 +17,7 @@ import app.ui.DeckComposables;
 import app.ui.StudyTarget;
 import app.ui.DeckTarget;
 import app.ui.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument function chosen by kind. Every kind above 25 formats a byte.
@@ -41,13 +42,13 @@ public final class FunctionDispatcher implements H1.c_2 {
       }
       case 1: {
         /* Descriptor builder block without elements. */
-        I1.i_2.e((d2.a_2) value, "<this>");
+        Intrinsics.checkNotNullParameter((d2.a_2) value, "<this>");
         return unit;
       }
       case 2: {
         /* Descriptor elements for the Json element kinds. */
         d2.a_2 builder = (d2.a_2) value;
-        I1.i_2.e(builder, "$this$buildSerialDescriptor");
+        Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
         g2.j_2 primitive = new g2.j_2(0);
         d2.a_2.a(builder, "JsonPrimitive", new g2.l_2(primitive));
         g2.j_2 nullValue = new g2.j_2(1);
@@ -63,19 +64,19 @@ public final class FunctionDispatcher implements H1.c_2 {
       case 3: {
         /* Formats a map entry as key:value. */
         Map.Entry entry = (Map.Entry) value;
-        I1.i_2.e(entry, "<destruct>");
+        Intrinsics.checkNotNullParameter(entry, "<destruct>");
         String key = (String) entry.getKey();
         kotlinx.serialization.json.JsonElement entryValue = (kotlinx.serialization.json.JsonElement) entry.getValue();
         StringBuilder builder = new StringBuilder();
         h2.w_2.a(builder, key);
         String text = builder.append(':').append(entryValue).toString();
-        I1.i_2.d(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
       }
       case 4: {
         /* Json configuration. */
         g2.f_2 options = (g2.f_2) value;
-        I1.i_2.e(options, "$this$Json");
+        Intrinsics.checkNotNullParameter(options, "$this$Json");
         options.e = true;
         options.f = " ";
         return unit;
@@ -84,7 +85,7 @@ public final class FunctionDispatcher implements H1.c_2 {
         /* One card as a tab-separated line. */
         String[] parts = new String[3];
         Card card = (Card) value;
-        I1.i_2.e(card, "c");
+        Intrinsics.checkNotNullParameter(card, "c");
         parts[0] = card.front;
         parts[1] = card.back;
         parts[2] = card.note;
@@ -95,24 +96,24 @@ public final class FunctionDispatcher implements H1.c_2 {
       case 6: {
         /* Tabs and newlines to single spaces in an exported field. */
         String text = (String) value;
-        I1.i_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         // The pattern is compiled on every call. Runs of tabs and newlines collapse to one space,
         // so "x\n\n\ty" becomes "x y".
         Pattern pattern = Pattern.compile("[\t\n]+");
-        I1.i_2.d(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String replaced = pattern.matcher(text).replaceAll(" ");
-        I1.i_2.d(replaced, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
         return replaced;
       }
       case 7: {
         /* Falls back to default app data. */
-        I1.i_2.e((c1.b_2) value, "it");
+        Intrinsics.checkNotNullParameter((c1.b_2) value, "it");
         return new AppData();
       }
       case 8: {
         /* Json configuration. */
         g2.f_2 options = (g2.f_2) value;
-        I1.i_2.e(options, "$this$Json");
+        Intrinsics.checkNotNullParameter(options, "$this$Json");
         options.c = true;
         options.a = true;
         options.b = false;
@@ -138,7 +139,7 @@ public final class FunctionDispatcher implements H1.c_2 {
       case 13: {
         /* Content-swap transition spec. */
         l.o_2 scope = (l.o_2)value;
-        I1.i_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         l.J_2 enter = l.E_2.a(m.f_2.l(180, 0, null, 6), 2);
         m.U_2 spring = m.f_2.k(0.6f, 500.0f, null, 4);
         // Kind 11 returns its input unchanged.
@@ -155,7 +156,7 @@ public final class FunctionDispatcher implements H1.c_2 {
       case 14: {
         /* Content-swap transition spec. */
         l.o_2 scope = (l.o_2)value;
-        I1.i_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // Enter uses a third and exit uses the negated third, so 300 gives 100 in and -100 out.
         l.J_2 enterTransition = l.E_2.a(m.f_2.l(220, 0, null, 6), 2).a(l.E_2.d(new FunctionDispatcher(9)));
         l.K_2 exitTransition = l.E_2.b(m.f_2.l(120, 0, null, 6), 2).a(l.E_2.e(new FunctionDispatcher(10)));
@@ -164,14 +165,14 @@ public final class FunctionDispatcher implements H1.c_2 {
       case 15: {
         /* Key for a screen target. */
         DeckTarget target = (DeckTarget) value;
-        I1.i_2.e(target, "s");
+        Intrinsics.checkNotNullParameter(target, "s");
         // A StudyTarget with nonce 7 keys as "study7", so each nonce gets its own key. Other
         // targets key by toString().
         return target instanceof StudyTarget ? "study" + ((StudyTarget)target).nonce : target.toString();
       }
       case 16: {
         Card card = (Card) value;
-        I1.i_2.e(card, "it");
+        Intrinsics.checkNotNullParameter(card, "it");
         return card.id;
       }
       case 17: {
@@ -181,7 +182,7 @@ public final class FunctionDispatcher implements H1.c_2 {
       case 18: {
         /* Content-swap transition spec. */
         l.o_2 scope = (l.o_2)value;
-        I1.i_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         l.J_2 enterTransition = l.E_2.a(m.f_2.l(220, 0, null, 6), 2).a(l.E_2.d(new FunctionDispatcher(17)));
         l.K_2 exitTransition = l.E_2.b(m.f_2.l(120, 0, null, 6), 2);
         l.y_2 transition = new l.y_2(enterTransition, exitTransition);
@@ -193,20 +194,20 @@ public final class FunctionDispatcher implements H1.c_2 {
       case 19: {
         /* Kotlin class of the item. */
         Screen entry = (Screen) value;
-        I1.i_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         return I1.u_2.a(entry.getClass());
       }
       case 20: {
         /* Copy of the app data with some fields replaced. */
         AppData state = (AppData) value;
-        I1.i_2.e(state, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         v1.u_2 empty = v1.u_2.d;
         return AppData.copy$default(state, empty, empty, null, false, 25);
       }
       case 21: {
         /* Copy of the deck in which every card is copied with some fields reset. */
         Deck deck = (Deck) value;
-        I1.i_2.e(deck, "dk");
+        Intrinsics.checkNotNullParameter(deck, "dk");
         Iterable cards = deck.cards;
         int size = v1.o_2.M(cards, 10);
         ArrayList list = new ArrayList(size);
@@ -220,7 +221,7 @@ public final class FunctionDispatcher implements H1.c_2 {
       case 22: {
         /* Background decoration: radial glow, a horizontal line, rings, circles and chevrons. */
         a0.d_2 canvas = (a0.d_2)value;
-        I1.i_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // Every offset, radius and stroke below is multiplied by this scale. At scale 2 the left
         // rings centre 60 px from the left.
         float scale = canvas.c();
@@ -277,7 +278,7 @@ public final class FunctionDispatcher implements H1.c_2 {
       case 23: {
         /* Corner glow plus an icon path drawn filled and again as a faint outline. */
         a0.d_2 canvas = (a0.d_2)value;
-        I1.i_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         Y.v_2[] colors = new Y.v_2[2];
         long d = Y.M_2.d(0xC9, 0x68, 0x8F, 30);
         colors[0] = new Y.v_2(d);
@@ -311,7 +312,7 @@ public final class FunctionDispatcher implements H1.c_2 {
       case 24: {
         /* Glow from below and two short lines in opposite corners. */
         a0.d_2 canvas = (a0.d_2)value;
-        I1.i_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         Y.v_2[] colors = new Y.v_2[2];
         long d = Y.M_2.d(0xAA, 0, 20, 64);
         colors[0] = new Y.v_2(d);
@@ -343,7 +344,7 @@ public final class FunctionDispatcher implements H1.c_2 {
       case 25: {
         /* Json configuration. */
         g2.f_2 options = (g2.f_2) value;
-        I1.i_2.e(options, "$this$Json");
+        Intrinsics.checkNotNullParameter(options, "$this$Json");
         options.c = true;
         return unit;
       }

@@ -1,12 +1,14 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Coroutine that cancels itself with a TimeoutCancellation when it is run. */
 public final class TimeoutCoroutine extends Y1.r_2 implements Runnable {
   public final long timeMillis;
 
   public TimeoutCoroutine(long timeMillis, SuspendContinuation completion) {
     y1.i_2 context = completion.e;
-    I1.i_2.b(context);
+    Intrinsics.checkNotNull(context);
     super(completion, context);
     this.timeMillis = timeMillis;
   }

@@ -19,7 +19,7 @@ public final class DefaultFactory implements H1.a_2 {
             case 6:
                 throw new IllegalStateException("StatusBannerKt.bannerStyle: no ParticleSystem provided");
             case 12:
-                throw new IllegalStateException("Defaults.defaultStyle: no ImportViewModel provided");
+                throw new IllegalStateException("Defaults.defaultStyle: no AppViewModel provided");
             case 11:
                 return u1.x_2.a;
             default:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * AnimatedContent body of the sheet layer: renders the open sheet (a Screen; the content key is its
  * class, FunctionDispatcher kind 19) inside a scrollable, padded column.
@@ -16,8 +18,8 @@ public final class AnimatedContentTransition implements H1.g_2 {
         Screen k = (Screen) obj2;
         F.p_2 $composer = (F.p_2) obj3;
         ((Number) obj4).intValue();
-        I1.i_2.e(AnimatedContent, "$this$AnimatedContent");
-        I1.i_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(k, "k");
         R.o_2 cmod = b1.a_2.H(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F), b1.a_2.E($composer));
         float f = 20;
         // 20 on each side and 22 as the fourth padding value.
@@ -36,7 +38,7 @@ public final class AnimatedContentTransition implements H1.g_2 {
         F.d_2.Q($composer, p0.i_2.e, a);
         F.d_2.Q($composer, p0.i_2.d, m);
         p0.h_2 setCompositeKeyHash = p0.i_2.f;
-        if ($composer.O || !I1.i_2.a($composer.G(), i)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), i)) {
             A.m_2.n(i, $composer, i, setCompositeKeyHash);
         }
         F.d_2.Q($composer, p0.i_2.c, materialized);

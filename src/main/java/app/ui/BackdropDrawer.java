@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import random.PseudoRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a themed backdrop in two roles chosen by kind. Kind 0 runs in the cache-building step,
@@ -41,7 +42,7 @@ public final class BackdropDrawer implements H1.c_2 {
             case 0: {
                 // Builds the backdrop for the theme named by the payload, then draws it behind the content.
                 V.c_2 cacheScope = (V.c_2) value;
-                I1.i_2.e(cacheScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 float density = cacheScope.c();
                 String theme = (String) payload;
                 // A null theme throws here. Switching on hashCode is only a first filter: each
@@ -381,7 +382,7 @@ public final class BackdropDrawer implements H1.c_2 {
             }
             default: {
                 a0.d_2 drawScope = (a0.d_2) value;
-                I1.i_2.e(drawScope, "$this$onDrawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 // Variant 0 always uses elevation 3. Other variants read the state at draw time,
                 // so a new value is drawn without rebuilding the backdrop.
                 Float elevation = this.variant == 0 ? 3.0F : ((Number) elevationState.getValue()).floatValue();

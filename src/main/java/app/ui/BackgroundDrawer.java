@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws an accent line behind content for the "sith" theme only. Any other kind paints a
@@ -21,10 +22,10 @@ public final class BackgroundDrawer implements H1.c_2 {
             case 0:
                 {
                     a0.d_2 drawScope = (a0.d_2) o;
-                    I1.i_2.e(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     DuoTheme theme = this.state;
                     // Every theme other than "sith" draws nothing here.
-                    if (I1.i_2.a(theme.key, "sith")) {
+                    if (Intrinsics.areEqual(theme.key, "sith")) {
                         long offset = h0.c_2.g(drawScope.O(3), X.f_2.c(drawScope.g()));
                         a0.d_2.p0(drawScope, theme.acc, 0L, offset, 0.0F, 122);
                     }
@@ -33,7 +34,7 @@ public final class BackgroundDrawer implements H1.c_2 {
             default:
                 {
                     a0.d_2 drawScope = (a0.d_2) o;
-                    I1.i_2.e(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     Y.v_2[] colorArray = new Y.v_2[2];
                     long first = this.state.glow;
                     colorArray[0] = new Y.v_2(first);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws pulsing rings. Other kinds draw a fill that tracks phase.
  */
@@ -21,7 +23,7 @@ public final class CanvasBackground implements H1.c_2 {
         switch (this.kind) {
             case 0: {
                 a0.d_2 scope = (a0.d_2) obj;
-                I1.i_2.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // Three expanding rings, evenly spread over the animation phase
                 for (int i = 0; i < 3; i++) {
                     // The rings are a third of a cycle apart. At phase 0.5, x is 0.5, 0.833 and
@@ -38,11 +40,11 @@ public final class CanvasBackground implements H1.c_2 {
             }
             default: {
                 a0.d_2 scope = (a0.d_2) obj;
-                I1.i_2.e(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 Y.q_2 brush;
                 // Only the "night" theme key uses the three-color brush. Every other theme uses a
                 // solid accent.
-                if (I1.i_2.a(this.theme.key, "night")) {
+                if (Intrinsics.areEqual(this.theme.key, "night")) {
                     Y.v_2[] colors = new Y.v_2[3];
                     colors[0] = new Y.v_2(Y.M_2.e(4288655615L));
                     colors[1] = new Y.v_2(Y.M_2.e(4293453567L));

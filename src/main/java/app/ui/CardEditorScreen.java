@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * deckId is required, and cardId may be null.
  */
@@ -10,7 +12,7 @@ public final class CardEditorScreen extends Screen {
 
     public CardEditorScreen(String deckId, String cardId) {
         super();
-        I1.i_2.e(deckId, "deckId");
+        Intrinsics.checkNotNullParameter(deckId, "deckId");
         this.deckId = deckId;
         this.cardId = cardId;
     }
@@ -38,9 +40,9 @@ public final class CardEditorScreen extends Screen {
             return false;
         }
         CardEditorScreen screen = (CardEditorScreen) other;
-        if (!I1.i_2.a(this.deckId, screen.deckId)) {
+        if (!Intrinsics.areEqual(this.deckId, screen.deckId)) {
             return false;
         }
-        return I1.i_2.a(this.cardId, screen.cardId);
+        return Intrinsics.areEqual(this.cardId, screen.cardId);
     }
 }

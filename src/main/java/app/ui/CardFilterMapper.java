@@ -4,6 +4,7 @@ import com.cybetra.duocards.data.Card;
 import com.cybetra.duocards.data.Deck;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 maps a Deck to a copy with the target card swapped in by id. Any other kind tests whether
@@ -32,7 +33,7 @@ public final class CardFilterMapper implements H1.c_2 {
                         Card updated = target.card;
                         // Every card whose id matches is replaced. When no id matches, the copy
                         // keeps the same cards in the same order.
-                        if (I1.i_2.a(id, updated.id)) {
+                        if (Intrinsics.areEqual(id, updated.id)) {
                             card = updated;
                         }
                         list.add(card);
@@ -42,7 +43,7 @@ public final class CardFilterMapper implements H1.c_2 {
             default:
                 {
                     CardReviewState item = (CardReviewState) o;
-                    return I1.i_2.a(item.card.id, target.card.id);
+                    return Intrinsics.areEqual(item.card.id, target.card.id);
                 }
         }
     }

@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class CardItemLambda extends I1.j_2 implements H1.g_2 {
    public final List cards;
-   public final ImportViewModel viewModel;
+   public final AppViewModel viewModel;
    public final Deck deck;
 
-   public CardItemLambda(List cards, ImportViewModel viewModel, Deck deck) {
+   public CardItemLambda(List cards, AppViewModel viewModel, Deck deck) {
       super(4);
       this.cards = cards;
       this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class CardItemLambda extends I1.j_2 implements H1.g_2 {
          p.Q(1965974758);
          R.o_2 modifier = s.c_2.a(scope);
          p.Q(617608954);
-         ImportViewModel viewModel = this.viewModel;
+         AppViewModel viewModel = this.viewModel;
          boolean keysChanged = p.h(viewModel);
          Deck deck = this.deck;
          keysChanged = keysChanged | p.h(deck) | p.f(card);
@@ -53,7 +53,7 @@ public final class CardItemLambda extends I1.j_2 implements H1.g_2 {
          // The click action is rebuilt when viewModel, deck or card changes, or when nothing is
          // remembered yet. A stale card is therefore never captured.
          if (keysChanged || remembered == F.l_2.a) {
-            remembered = new ResetDeckAction2(viewModel, deck, card);
+            remembered = new EditCardAction(viewModel, deck, card);
             p.a0(remembered);
          }
 

@@ -4,6 +4,7 @@ import com.cybetra.duocards.data.Card;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one review step, taken before an answer (undo stack and history of DeckSession): the
@@ -21,7 +22,7 @@ public final class CardReviewState {
     public final int streak;
 
     public CardReviewState(Card card, List queue, int deckIndex, int correctCount, int wrongCount, Set tags, int streak) {
-        I1.i_2.e(queue, "queue");
+        Intrinsics.checkNotNullParameter(queue, "queue");
         this.card = card;
         this.queue = queue;
         this.deckIndex = deckIndex;

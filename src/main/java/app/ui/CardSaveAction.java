@@ -15,7 +15,7 @@ import app.i18n.StringResources;
 public final class CardSaveAction implements Function0 {
     public final int mode;
     public final Card card;
-    public final ImportViewModel controller;
+    public final AppViewModel controller;
     public final StringResources resources;
     public final String name;
     public final MutableState cardState;
@@ -23,7 +23,7 @@ public final class CardSaveAction implements Function0 {
     public final MutableState extraState;
     public final EditorListener listener;
 
-    public CardSaveAction(Card card, ImportViewModel controller, StringResources resources, String name, MutableState cardState, MutableState tagState, MutableState extraState, EditorListener listener) {
+    public CardSaveAction(Card card, AppViewModel controller, StringResources resources, String name, MutableState cardState, MutableState tagState, MutableState extraState, EditorListener listener) {
         this.mode = 0;
         this.card = card;
         this.controller = controller;
@@ -35,7 +35,7 @@ public final class CardSaveAction implements Function0 {
         this.listener = listener;
     }
 
-    public CardSaveAction(ImportViewModel controller, StringResources resources, Card card, String name, MutableState cardState, MutableState tagState, MutableState extraState, EditorListener listener) {
+    public CardSaveAction(AppViewModel controller, StringResources resources, Card card, String name, MutableState cardState, MutableState tagState, MutableState extraState, EditorListener listener) {
         this.mode = 1;
         this.controller = controller;
         this.resources = resources;
@@ -59,17 +59,17 @@ public final class CardSaveAction implements Function0 {
         EditorListener listener = this.listener;
         StringResources stringResources = this.resources;
         String str = this.name;
-        ImportViewModel importViewModel = this.controller;
+        AppViewModel appViewModel = this.controller;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 Card card = this.card;
                 if (card == null) {
-                    Components.handleCardSubmit(card, importViewModel, stringResources, str, cardState, tagState, extraState, listener);
+                    Components.handleCardSubmit(card, appViewModel, stringResources, str, cardState, tagState, extraState, listener);
                 }
                 return unit;
             default:
-                Components.handleCardSubmit(this.card, importViewModel, stringResources, str, cardState, tagState, extraState, listener);
+                Components.handleCardSubmit(this.card, appViewModel, stringResources, str, cardState, tagState, extraState, listener);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Moves a card from the layoutStyle pose at progress 0 to its target pose at progress 1,
  * interpolating linearly.
@@ -19,7 +21,7 @@ public final class CardStackLayer implements H1.c_2 {
     @Override
     public final Object i(Object obj) {
         Y.O_2 layer = (Y.O_2) obj;
-        I1.i_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float progress = ((Number) this.progressState.d()).floatValue();
         // For example, a layoutStyle offset of 0, a target of 100 and progress 0.5 give 50.
         float f = this.layoutStyle.offsetX + (this.offsetX - this.layoutStyle.offsetX) * progress;

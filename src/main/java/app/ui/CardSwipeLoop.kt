@@ -26,7 +26,7 @@ suspend fun AwaitPointerEventScope.CardSwipeLoop(
         cardView: View,
         level: Int,
         answers: Map<*, *>,
-        navigator: ImportViewModel,
+        navigator: AppViewModel,
         cardDeck: Deck
     ) {
         // requireUnconsumed = false lets the card react even if another handler already consumed

@@ -6,6 +6,7 @@ import com.cybetra.duocards.data.Card;
 import com.cybetra.duocards.data.Deck;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of the four Object fields depends on kind. For 0 they hold a lifecycle owner, a
@@ -51,7 +52,7 @@ public final class CardUpdateAction implements H1.c_2 {
                     ArrayList list = new ArrayList<>(capacity);
                     for (Card card : (Iterable<Card>) cards) {
                         // Cards are matched only by id, against the Card stored in this.card.
-                        if (I1.i_2.a(card.id, ((Card) this.card).id)) {
+                        if (Intrinsics.areEqual(card.id, ((Card) this.card).id)) {
                             // Each matching card gets new front, back and tags values, and every
                             // other card is kept as it is.
                             card = Card.copy$default(card, (String) this.front, (String) this.back, (String) this.tags, 0, 0L, 0, 0, 0, 1009);

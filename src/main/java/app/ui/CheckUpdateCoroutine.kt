@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // 更新を確認し、結果を状態に反映する。
-fun ImportViewModel.checkUpdate(
+fun AppViewModel.checkUpdate(
     strings: StringResources,
     statusState: MutableState<String?>,
     checkingState: MutableState<Boolean>

@@ -10,7 +10,7 @@ public final class Components {
      * false. A new card (card null) is added to the deck (DeckUpdater kind 1); a stored card gets the new texts and
      * keeps its progress (CardUpdateAction).
      */
-    public static boolean saveCard(ImportViewModel vm, app.i18n.StringResources strings, com.cybetra.duocards.data.Card card, String deckId, androidx.compose.runtime.MutableState frontState, androidx.compose.runtime.MutableState backState, androidx.compose.runtime.MutableState noteState) {
+    public static boolean saveCard(AppViewModel vm, app.i18n.StringResources strings, com.cybetra.duocards.data.Card card, String deckId, androidx.compose.runtime.MutableState frontState, androidx.compose.runtime.MutableState backState, androidx.compose.runtime.MutableState noteState) {
         String front = Q1.k_2.B0((String) frontState.getValue()).toString();
         String back = Q1.k_2.B0((String) backState.getValue()).toString();
         String note = Q1.k_2.B0((String) noteState.getValue()).toString();
@@ -31,7 +31,7 @@ public final class Components {
      * one, while a stored card closes it; both say "saved". listener is the editor's keyboard/focus controller, handed
      * through from CardSaveAction (the stand-in UI has no keyboard or focus to drive, so it is not called).
      */
-    public static void handleCardSubmit(com.cybetra.duocards.data.Card card, ImportViewModel vm, app.i18n.StringResources strings, String deckId, androidx.compose.runtime.MutableState frontState, androidx.compose.runtime.MutableState backState, androidx.compose.runtime.MutableState noteState, editing.EditorListener listener) {
+    public static void handleCardSubmit(com.cybetra.duocards.data.Card card, AppViewModel vm, app.i18n.StringResources strings, String deckId, androidx.compose.runtime.MutableState frontState, androidx.compose.runtime.MutableState backState, androidx.compose.runtime.MutableState noteState, editing.EditorListener listener) {
         if (!saveCard(vm, strings, card, deckId, frontState, backState, noteState)) {
             return;
         }

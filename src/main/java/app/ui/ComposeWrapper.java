@@ -40,7 +40,7 @@ public final class ComposeWrapper implements Function2 {
                 // Bit 0 is always set before the flags go to F.d_2.T. For example, flags 6 becomes
                 // 7.
                 int i = F.d_2.T(this.flags | 1);
-                DeckComposables.ttsScreen((ImportViewModel) this.first, (TextToSpeaker) this.second, composer, i);
+                DeckComposables.ttsScreen((AppViewModel) this.first, (TextToSpeaker) this.second, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 integer.getClass();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A confirm prompt whose identity depends on the message, the label and the onYes callback.
  */
@@ -38,14 +40,14 @@ public final class ConfirmScreen extends Screen {
             return false;
         }
         ConfirmScreen screen = (ConfirmScreen) other;
-        if (!I1.i_2.a(this.message, screen.message)) {
+        if (!Intrinsics.areEqual(this.message, screen.message)) {
             return false;
         }
-        if (!I1.i_2.a(this.yesLabel, screen.yesLabel)) {
+        if (!Intrinsics.areEqual(this.yesLabel, screen.yesLabel)) {
             return false;
         }
         // A screen built with a different callback object is equal only if the callback comparison
         // says so.
-        return I1.i_2.a(this.onYes, screen.onYes);
+        return Intrinsics.areEqual(this.onYes, screen.onYes);
     }
 }

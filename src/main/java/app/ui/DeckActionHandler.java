@@ -25,10 +25,10 @@ public final class DeckActionHandler implements H1.a_2 {
     public final int kind;
     public final Object context;
     public final Object target;
-    public final ImportViewModel store;
+    public final AppViewModel store;
     public final StringResources resources;
 
-    public DeckActionHandler(Context context, Deck deck, ImportViewModel v, StringResources stringResources) {
+    public DeckActionHandler(Context context, Deck deck, AppViewModel v, StringResources stringResources) {
         this.kind = 2;
         this.context = context;
         this.target = deck;
@@ -36,7 +36,7 @@ public final class DeckActionHandler implements H1.a_2 {
         this.resources = stringResources;
     }
 
-    public DeckActionHandler(ImportViewModel v, String str, StringResources stringResources, Card card) {
+    public DeckActionHandler(AppViewModel v, String str, StringResources stringResources, Card card) {
         this.kind = 1;
         this.store = v;
         this.context = str;
@@ -44,7 +44,7 @@ public final class DeckActionHandler implements H1.a_2 {
         this.target = card;
     }
 
-    public DeckActionHandler(ImportViewModel v, StringResources stringResources, String str, Card card) {
+    public DeckActionHandler(AppViewModel v, StringResources stringResources, String str, Card card) {
         this.kind = 0;
         this.store = v;
         this.resources = stringResources;
@@ -55,7 +55,7 @@ public final class DeckActionHandler implements H1.a_2 {
     @Override
     public final Object b() {
         Unit unit = Unit.INSTANCE;
-        ImportViewModel appNavigator = this.store;
+        AppViewModel appNavigator = this.store;
         StringResources stringResources = this.resources;
         Object obj = this.target;
         Object obj2 = this.context;

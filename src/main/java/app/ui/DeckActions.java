@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function0 handlers for importing parsed cards, starting a background load,
@@ -28,21 +29,21 @@ public final class DeckActions implements H1.a_2 {
     public final Object stateA;
     public final Object stateB;
     public final Object context;
-    public final ImportViewModel repo;
+    public final AppViewModel repo;
 
-    public DeckActions(Y1.c_2 scope, F.e0_2 mutableState, F.e0_2 mutableState2, StringResources stringResources, ImportViewModel importViewModel) {
+    public DeckActions(Y1.c_2 scope, F.e0_2 mutableState, F.e0_2 mutableState2, StringResources stringResources, AppViewModel appViewModel) {
         this.caseIndex = 1;
         this.source = scope;
         this.stateA = mutableState;
         this.stateB = mutableState2;
         this.context = stringResources;
-        this.repo = importViewModel;
+        this.repo = appViewModel;
     }
 
-    public DeckActions(List list, ImportViewModel importViewModel, StringResources stringResources, F.e0_2 mutableState, F.e0_2 mutableState2) {
+    public DeckActions(List list, AppViewModel appViewModel, StringResources stringResources, F.e0_2 mutableState, F.e0_2 mutableState2) {
         this.caseIndex = 0;
         this.source = list;
-        this.repo = importViewModel;
+        this.repo = appViewModel;
         this.context = stringResources;
         this.stateA = mutableState;
         this.stateB = mutableState2;
@@ -51,27 +52,27 @@ public final class DeckActions implements H1.a_2 {
     /**
      * In this case context holds the Deck and stateB the View, unlike the other constructors.
      */
-    public DeckActions(DeckSession deckSession, ImportViewModel importViewModel, Deck deck, View view, F.e0_2 mutableState) {
+    public DeckActions(DeckSession deckSession, AppViewModel appViewModel, Deck deck, View view, F.e0_2 mutableState) {
         this.caseIndex = 3;
         this.source = deckSession;
-        this.repo = importViewModel;
+        this.repo = appViewModel;
         this.context = deck;
         this.stateB = view;
         this.stateA = mutableState;
     }
 
-    public DeckActions(TextToSpeaker textToSpeaker, String str, String str2, ImportViewModel importViewModel, StringResources stringResources) {
+    public DeckActions(TextToSpeaker textToSpeaker, String str, String str2, AppViewModel appViewModel, StringResources stringResources) {
         this.caseIndex = 2;
         this.source = textToSpeaker;
         this.stateA = str;
         this.stateB = str2;
-        this.repo = importViewModel;
+        this.repo = appViewModel;
         this.context = stringResources;
     }
 
     @Override
     public final Object b() {
-        ImportViewModel importViewModel = this.repo;
+        AppViewModel appViewModel = this.repo;
         u1.x_2 unit2 = u1.x_2.a;
         switch (this.caseIndex) {
             case 0:
@@ -81,9 +82,9 @@ public final class DeckActions implements H1.a_2 {
                     StringResources stringResources = (StringResources) this.context;
                     u1.h_2[] pairArr = new u1.h_2[1];
                     pairArr[0] = new u1.h_2("n", 0);
-                    importViewModel.setMessage(stringResources.format("found", pairArr));
+                    appViewModel.setMessage(stringResources.format("found", pairArr));
                 } else {
-                    DeckRepository deckRepository = importViewModel.repository;
+                    DeckRepository deckRepository = appViewModel.repository;
                     Deck existing = deckRepository.findDeck((String) ((F.e0_2) this.stateA).getValue());
                     // If no deck matches the stored id, a new one is created and saved before the
                     // merge.
@@ -114,11 +115,11 @@ public final class DeckActions implements H1.a_2 {
                     deckRepository.updateDeck(str, deckUpdate);
                     // The parsed cards are cleared before the message is shown and the screen
                     // navigates away.
-                    importViewModel.setParsedCards(null);
+                    appViewModel.setParsedCards(null);
                     u1.h_2[] pairArr2 = new u1.h_2[1];
                     pairArr2[0] = new u1.h_2("n", Integer.valueOf(intValue));
-                    importViewModel.setMessage(((StringResources) this.context).format("imported", pairArr2));
-                    importViewModel.navigate(new DeckNameTarget(str));
+                    appViewModel.setMessage(((StringResources) this.context).format("imported", pairArr2));
+                    appViewModel.navigate(new DeckNameTarget(str));
                 }
                 return unit2;
             case 1:
@@ -138,12 +139,12 @@ public final class DeckActions implements H1.a_2 {
             default:
                 DeckSession session = (DeckSession) this.source;
                 List deckIds = session.undoStack;
-                I1.i_2.e(deckIds, "<this>");
+                Intrinsics.checkNotNullParameter(deckIds, "<this>");
                 // Pops the newest snapshot. An empty undo stack makes this a no-op.
                 CardReviewState lastDeck = (CardReviewState) (!deckIds.isEmpty() ? deckIds.remove(v1.n_2.I(deckIds)) : null);
                 if (lastDeck != null) {
                     // The repository is restored before the in-memory session fields.
-                    importViewModel.repository.updateDeck(((Deck) this.context).id, new CardFilterMapper(lastDeck, 0));
+                    appViewModel.repository.updateDeck(((Deck) this.context).id, new CardFilterMapper(lastDeck, 0));
                     P.u_2 cardList = session.cardIds;
                     cardList.clear();
                     cardList.addAll(lastDeck.queue);

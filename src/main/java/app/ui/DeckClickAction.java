@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 public final class DeckClickAction implements H1.a_2 {
     public final int action;
-    public final ImportViewModel controller;
+    public final AppViewModel controller;
     public final Deck deck;
     public final int flag;
 
-    public DeckClickAction(int action, ImportViewModel controller, Deck deck, int flag) {
+    public DeckClickAction(int action, AppViewModel controller, Deck deck, int flag) {
         this.action = action;
         this.controller = controller;
         this.deck = deck;
@@ -23,14 +23,14 @@ public final class DeckClickAction implements H1.a_2 {
      */
     @Override
     public final Object b() {
-        ImportViewModel importViewModel = this.controller;
+        AppViewModel appViewModel = this.controller;
         Deck deck = this.deck;
         int action = this.action;
         String str = deck.id;
         if (action == 0) {
-            importViewModel.setSheetState(new CardEditorScreen(str, null));
+            appViewModel.setSheetState(new CardEditorScreen(str, null));
         } else {
-            importViewModel.navigate(new StudyTarget(str, this.flag == 0));
+            appViewModel.navigate(new StudyTarget(str, this.flag == 0));
         }
         return Unit.INSTANCE;
     }

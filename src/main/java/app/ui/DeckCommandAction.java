@@ -11,10 +11,10 @@ import app.coroutines.FunctionDispatcher;
  */
 public final class DeckCommandAction implements H1.a_2 {
     public final int kind;
-    public final ImportViewModel store;
+    public final AppViewModel store;
     public final Deck deck;
 
-    public DeckCommandAction(ImportViewModel v, Deck deck, int i) {
+    public DeckCommandAction(AppViewModel v, Deck deck, int i) {
 
         this.kind = i;
         this.store = v;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The app's shared composables and drawing helpers. */
 public final class DeckComposables {
     private DeckComposables() {
@@ -366,7 +368,7 @@ public final class DeckComposables {
             DuoTheme theme = kitTheme(composer);
             D0.z_2 shownWeight = (defaults & 64) != 0 || weight == null ? theme.headWeight : weight;
             composer.Q(-1580933520);
-            if (time != null && I1.i_2.a(theme.key, "sith")) {
+            if (time != null && Intrinsics.areEqual(theme.key, "sith")) {
                 F.Z0_2 clock = (F.Z0_2) rememberValue(composer, -1580931877, composer.f(time),
                         () -> time instanceof F.Z0_2 ? (F.Z0_2) time : (F.Z0_2) time::getValue);
                 H1.c_2 flicker = (H1.c_2) rememberValue(composer, -1580930101, composer.f(clock) | composer.d(shownLevel),
@@ -518,7 +520,7 @@ public final class DeckComposables {
             DuoTheme theme = kitTheme(composer);
             int selectedIndex = -1;
             for (int i = 0; i < items.size(); i++) {
-                if (I1.i_2.a(((u1.h_2) items.get(i)).d, selected)) {
+                if (Intrinsics.areEqual(((u1.h_2) items.get(i)).d, selected)) {
                     selectedIndex = i;
                 }
             }
@@ -586,7 +588,7 @@ public final class DeckComposables {
 
     /** The stored animation setting (settings.anim of the view model's data) as a level, see animLevel. */
     private static int kitAnimLevel(F.p_2 composer) {
-        ImportViewModel viewModel = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
+        AppViewModel viewModel = (AppViewModel) composer.consume(Defaults.defaultStyle.local);
         return animLevel(((com.cybetra.duocards.data.AppData) viewModel.repository.data.getValue()).settings.anim);
     }
 
@@ -629,7 +631,7 @@ public final class DeckComposables {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            ImportViewModel viewModel = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
+            AppViewModel viewModel = (AppViewModel) composer.consume(Defaults.defaultStyle.local);
             DuoTheme theme = kitTheme(composer);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             int streak = homeStreak(appData.days, java.util.Calendar.getInstance());
@@ -738,7 +740,7 @@ public final class DeckComposables {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ImportViewModel viewModel = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
+            AppViewModel viewModel = (AppViewModel) composer.consume(Defaults.defaultStyle.local);
             DuoTheme theme = kitTheme(composer);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             startLayoutNode(composer, r.L_2.a(new r.g_2(10), R.b_2.o, composer, 54), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0f), 16, 8));
@@ -770,7 +772,7 @@ public final class DeckComposables {
         Object layer = rememberValue(composer, -1544170402, composer.h(bounce), () -> new GraphicsLayerScale(bounce, 3));
         R.o_2 counterModifier = androidx.compose.ui.graphics.a_2.a(R.l_2.a, (H1.c_2) layer);
         startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.q, composer, 54), counterModifier);
-        long color = I1.i_2.a(theme.key, "night") ? Y.M_2.e(4286572543L) : theme.acc2;
+        long color = Intrinsics.areEqual(theme.key, "night") ? Y.M_2.e(4286572543L) : theme.acc2;
         C.m_2.a(String.valueOf(streak), null, color, K1.a_2.L(30), null, theme.headWeight, theme.head, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
         C.m_2.a(strings.get("streak"), null, theme.muted, K1.a_2.L(12), null, null, theme.body, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
         composer.p(true);
@@ -921,7 +923,7 @@ public final class DeckComposables {
         }
         F.d_2.Q(composer, p0.i_2.e, measurePolicy);
         F.d_2.Q(composer, p0.i_2.d, locals);
-        if (composer.O || !I1.i_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             A.m_2.n(hash, composer, hash, p0.i_2.f);
         }
         F.d_2.Q(composer, p0.i_2.c, resolved);
@@ -932,7 +934,7 @@ public final class DeckComposables {
      * particles and the animation level from the settings, the CompositionLocals, the automatic update check and
      * the home frame (HomeScreen). Restarter ComposeWrapper kind 0.
      */
-    public static void ttsScreen(ImportViewModel vm, TextToSpeaker tts, F.p_2 composer, int changed) {
+    public static void ttsScreen(AppViewModel vm, TextToSpeaker tts, F.p_2 composer, int changed) {
         composer = composer.S(-1093452170);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1113,7 +1115,7 @@ public final class DeckComposables {
      * past the threshold closes (a shorter drag springs back); the content by the sheet's class. Nothing when no
      * sheet is open. Restarter ScreenRenderer kinds 1 and 2.
      */
-    public static void SettingsSheet(ImportViewModel vm, F.p_2 composer, int changed) {
+    public static void SettingsSheet(AppViewModel vm, F.p_2 composer, int changed) {
         composer = composer.S(-544071570);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1197,7 +1199,7 @@ public final class DeckComposables {
      * The transient message (vm.message) at the bottom of the frame, in the themed message box; StaleMessageReset
      * clears it after a while unless a newer message came. Restarter ScreenRenderer kind 0.
      */
-    public static void ShowToast(ImportViewModel vm, F.p_2 composer, int changed) {
+    public static void ShowToast(AppViewModel vm, F.p_2 composer, int changed) {
         composer = composer.S(1826745019);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1241,7 +1243,7 @@ public final class DeckComposables {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
+            AppViewModel vm = (AppViewModel) composer.consume(Defaults.defaultStyle.local);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             DuoTheme theme = kitTheme(composer);
             R.o_2 wide = androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F);
@@ -1295,7 +1297,7 @@ public final class DeckComposables {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
+            AppViewModel vm = (AppViewModel) composer.consume(Defaults.defaultStyle.local);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             DuoTheme theme = kitTheme(composer);
             android.content.Context context = localContext(composer);

@@ -4,6 +4,7 @@ import com.cybetra.duocards.data.AppData;
 import com.cybetra.duocards.data.Deck;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for AnimatedContent keyed by DeckTarget. All decks shows the home screen, DeckNameTarget
@@ -11,10 +12,10 @@ import java.util.Iterator;
  */
 final public class DeckContentRenderer implements H1.g_2 {
     public final F.h0_2 floatState;
-    public final ImportViewModel viewModel;
+    public final AppViewModel viewModel;
     public final F.e0_2 appDataState;
 
-    public DeckContentRenderer(final F.h0_2 floatState, final ImportViewModel viewModel, final F.e0_2 appDataState) {
+    public DeckContentRenderer(final F.h0_2 floatState, final AppViewModel viewModel, final F.e0_2 appDataState) {
         this.floatState = floatState;
         this.viewModel = viewModel;
         this.appDataState = appDataState;
@@ -26,8 +27,8 @@ final public class DeckContentRenderer implements H1.g_2 {
         final DeckTarget deckTarget = (DeckTarget)targetArg;
         final F.p_2 composer = (F.p_2)composerArg;
         ((Number)flagsArg).intValue();
-        I1.i_2.e(animatedContentScope, "$this$AnimatedContent");
-        I1.i_2.e(deckTarget, "s");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(deckTarget, "s");
         if (deckTarget.equals(AllDecksTarget.INSTANCE)) {
             // Every Q call below is paired with a p(false) on the same path, including the path
             // that throws. Keep them paired when adding branches.
@@ -48,7 +49,7 @@ final public class DeckContentRenderer implements H1.g_2 {
                         break;
                     }
                     next = iterator.next();
-                    if (I1.i_2.a(((Deck)next).id, ((DeckNameTarget)deckTarget).id)) {
+                    if (Intrinsics.areEqual(((Deck)next).id, ((DeckNameTarget)deckTarget).id)) {
                         break;
                     }
                 }
@@ -96,7 +97,7 @@ final public class DeckContentRenderer implements H1.g_2 {
                         break;
                     }
                     next2 = iterator2.next();
-                    if (I1.i_2.a(((Deck)next2).id, ((StudyTarget)deckTarget).id)) {
+                    if (Intrinsics.areEqual(((Deck)next2).id, ((StudyTarget)deckTarget).id)) {
                         break;
                     }
                 }
@@ -118,11 +119,11 @@ final public class DeckContentRenderer implements H1.g_2 {
                 // decks, using the same remember pattern as above.
                 if (shown2 == null) {
                     composer.Q(-1762895155);
-                    final ImportViewModel importViewModel = this.viewModel;
-                    final boolean changed = composer.h(importViewModel);
+                    final AppViewModel appViewModel = this.viewModel;
+                    final boolean changed = composer.h(appViewModel);
                     Object remembered2 = composer.G();
                     if (changed || remembered2 == F.l_2.a) {
-                        remembered2 = new ResetDeckStateSuspend(importViewModel, null);
+                        remembered2 = new ResetDeckStateSuspend(appViewModel, null);
                         composer.a0(remembered2);
                     }
                     final H1.e_2 resetDeckStateSuspend2 = (H1.e_2)remembered2;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * deckId may be null here, and no check is made on construction.
  */
@@ -33,6 +35,6 @@ public final class DeckEditorScreen extends Screen {
             return false;
         }
         DeckEditorScreen screen = (DeckEditorScreen) other;
-        return I1.i_2.a(this.deckId, screen.deckId);
+        return Intrinsics.areEqual(this.deckId, screen.deckId);
     }
 }

@@ -14,7 +14,7 @@ class DeckFileExporter(
         private val context: Context,
         private val uri: Uri,
         private val deck: Deck,
-        private val viewModel: ImportViewModel,
+        private val viewModel: AppViewModel,
         private val resources: StringResources,
         completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class DeckFlagHandler implements H1.c_2 {
     public final int mode;
-    public final ImportViewModel store;
+    public final AppViewModel store;
     public final Deck deck;
 
-    public DeckFlagHandler(ImportViewModel v, Deck deck, int i) {
+    public DeckFlagHandler(AppViewModel v, Deck deck, int i) {
         this.mode = i;
         this.store = v;
         this.deck = deck;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // ファイルからデッキを取り込み、結果を通知する。
-fun ImportViewModel.importDeck(strings: StringResources, context: Context, uri: Uri): suspend CoroutineScope.() -> Unit = {
+fun AppViewModel.importDeck(strings: StringResources, context: Context, uri: Uri): suspend CoroutineScope.() -> Unit = {
     try {
         // A read or parse failure skips every step below, so stored decks stay untouched.
         val restored = DeckTransfer.parseImport(

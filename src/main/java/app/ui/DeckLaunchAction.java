@@ -14,7 +14,7 @@ public final class DeckLaunchAction implements H1.a_2 {
     public final int caseIndex;
     public final DeckSession cards;
     public final Map lookup;
-    public final ImportViewModel repo;
+    public final AppViewModel repo;
     public final Deck deck;
     public final FloatAnimationState host;
     public final int index;
@@ -22,7 +22,7 @@ public final class DeckLaunchAction implements H1.a_2 {
     public final ParticleSystem callbacks;
     public final F.e0_2 flagState;
 
-    public DeckLaunchAction(DeckSession cards, Map lookup, ImportViewModel repo, View view,
+    public DeckLaunchAction(DeckSession cards, Map lookup, AppViewModel repo, View view,
                             int index, FloatAnimationState host, ParticleSystem calls, Deck deck,
                             F.e0_2 flagState, int caseIndex) {
         this.caseIndex = caseIndex;

@@ -17,11 +17,11 @@ public final class DeckListBuilder implements H1.c_2 {
     public final int mode;
     public final int[] ids;
     public final DuoTheme onClick;
-    public final ImportViewModel viewModel;
+    public final AppViewModel viewModel;
     public final Deck deck;
     public final String query;
 
-    public DeckListBuilder(Integer selectedId, List cards, int count, StringResources actions, int padding, int mode, int[] ids, DuoTheme onClick, ImportViewModel viewModel, Deck deck, String query) {
+    public DeckListBuilder(Integer selectedId, List cards, int count, StringResources actions, int padding, int mode, int[] ids, DuoTheme onClick, AppViewModel viewModel, Deck deck, String query) {
         this.selectedId = selectedId;
         this.cards = cards;
         this.count = count;
@@ -56,7 +56,7 @@ public final class DeckListBuilder implements H1.c_2 {
             DeckListItems selectedItem = new DeckListItems(actions, selectedId, onClick, 0);
             s.f_2.a(scope, "acc", new N.a_2(-1076535349, true, selectedItem));
         }
-        ImportViewModel viewModel = this.viewModel;
+        AppViewModel viewModel = this.viewModel;
         Deck deck = this.deck;
         StudyPanelLambda studyPanel = new StudyPanelLambda(padding, actions, count, viewModel, deck);
         s.f_2.a(scope, "study", new N.a_2(-1757978008, true, studyPanel));

@@ -51,13 +51,13 @@ public final class DeckListItems extends I1.j_2 implements Function3<Object, Obj
     public final StringResources resources;
     public final List decks;
     public final long nonce;
-    public final ImportViewModel viewModel;
+    public final AppViewModel viewModel;
 
     /**
      * Kind 5, the per-deck item of the home list: decks feeds the items by index; nonce is the
      * time (ms) by which DeckItem counts the due cards.
      */
-    public DeckListItems(List decks, long nonce, ImportViewModel viewModel) {
+    public DeckListItems(List decks, long nonce, AppViewModel viewModel) {
         super(4);
         this.kind = 5;
         this.input = null;
@@ -71,7 +71,7 @@ public final class DeckListItems extends I1.j_2 implements Function3<Object, Obj
     /**
      * Always builds kind 2: input is the query text and state the view model.
      */
-    public DeckListItems(String input, ImportViewModel state, StringResources resources) {
+    public DeckListItems(String input, AppViewModel state, StringResources resources) {
         super(3);
         this.kind = 2;
         this.input = input;
@@ -182,15 +182,15 @@ public final class DeckListItems extends I1.j_2 implements Function3<Object, Obj
                     // composition (empty marker) or when the view model or deck changed. Group
                     // keys must stay fixed so each cached slot lines up with its button.
                     composer.startGroup(1646328216);
-                    ImportViewModel importViewModel = (ImportViewModel) input;
-                    boolean modelChanged = composer.changed(importViewModel);
+                    AppViewModel appViewModel = (AppViewModel) input;
+                    boolean modelChanged = composer.changed(appViewModel);
                     Deck deck = (Deck) state;
                     boolean addInvalid = modelChanged | composer.changed(deck);
                     Object addAction = composer.rememberedValue();
                     if (addInvalid || addAction == empty) {
                         // Command codes 0–3 pair with the add, import, export and settings buttons
                         // in that order.
-                        addAction = new DeckCommandAction(importViewModel, deck, 0);
+                        addAction = new DeckCommandAction(appViewModel, deck, 0);
                         composer.updateRememberedValue(addAction);
                     }
                     H1.a_2 onAdd = (H1.a_2) addAction;
@@ -200,10 +200,10 @@ public final class DeckListItems extends I1.j_2 implements Function3<Object, Obj
                     DeckComposables.settingItem(addLabel, onAdd, DeckComposables.itemModifier(6, 48, composer, RowModifiers.fillWeight()), AppIcons.addIcon, null, 0.0f, false, null, false, composer, 3072, 496);
                     String importLabel = stringResources.get("importBtn");
                     composer.startGroup(1646332750);
-                    boolean importInvalid = composer.changed(importViewModel) | composer.changed(deck);
+                    boolean importInvalid = composer.changed(appViewModel) | composer.changed(deck);
                     Object importAction = composer.rememberedValue();
                     if (importInvalid || importAction == empty) {
-                        importAction = new DeckCommandAction(importViewModel, deck, 1);
+                        importAction = new DeckCommandAction(appViewModel, deck, 1);
                         composer.updateRememberedValue(importAction);
                     }
                     H1.a_2 onImport = (H1.a_2) importAction;
@@ -229,10 +229,10 @@ public final class DeckListItems extends I1.j_2 implements Function3<Object, Obj
                     NodeUpdater.set(composer, setModifier, rowModifier2);
                     String exportLabel = stringResources.get("exportBtn");
                     composer.startGroup(1646339918);
-                    boolean exportInvalid = composer.changed(importViewModel) | composer.changed(deck);
+                    boolean exportInvalid = composer.changed(appViewModel) | composer.changed(deck);
                     Object exportAction = composer.rememberedValue();
                     if (exportInvalid || exportAction == empty) {
-                        exportAction = new DeckCommandAction(importViewModel, deck, 2);
+                        exportAction = new DeckCommandAction(appViewModel, deck, 2);
                         composer.updateRememberedValue(exportAction);
                     }
                     H1.a_2 onExport = (H1.a_2) exportAction;
@@ -240,10 +240,10 @@ public final class DeckListItems extends I1.j_2 implements Function3<Object, Obj
                     DeckComposables.settingItem(exportLabel, onExport, DeckComposables.itemModifier(7, 48, composer, RowModifiers.fillWeight()), AppIcons.exportIcon, null, 0.0f, false, null, false, composer, 3072, 496);
                     String settingsLabel = stringResources.get("deckSettings");
                     composer.startGroup(1646344210);
-                    boolean settingsInvalid = composer.changed(importViewModel) | composer.changed(deck);
+                    boolean settingsInvalid = composer.changed(appViewModel) | composer.changed(deck);
                     Object settingsAction = composer.rememberedValue();
                     if (settingsInvalid || settingsAction == empty) {
-                        settingsAction = new DeckCommandAction(importViewModel, deck, 3);
+                        settingsAction = new DeckCommandAction(appViewModel, deck, 3);
                         composer.updateRememberedValue(settingsAction);
                     }
                     H1.a_2 onSettings = (H1.a_2) settingsAction;
@@ -263,13 +263,13 @@ public final class DeckListItems extends I1.j_2 implements Function3<Object, Obj
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     composer.startGroup(617595201);
-                    ImportViewModel importViewModel = (ImportViewModel) state;
-                    boolean modelChanged = composer.changed(importViewModel);
+                    AppViewModel appViewModel = (AppViewModel) state;
+                    boolean modelChanged = composer.changed(appViewModel);
                     Object remembered = composer.rememberedValue();
                     // The query handler is rebuilt only when the view model changes, not on every
                     // keystroke.
                     if (modelChanged || remembered == empty) {
-                        remembered = new TextInputHandler(importViewModel, 0);
+                        remembered = new TextInputHandler(appViewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     H1.c_2 onQueryChange = (H1.c_2) remembered;
@@ -289,13 +289,13 @@ public final class DeckListItems extends I1.j_2 implements Function3<Object, Obj
                     Pair[] pairs = {new Pair("v", updateInfo.version)};
                     String message = stringResources.get("updateAvail", pairs);
                     composer.startGroup(-606430076);
-                    ImportViewModel importViewModel = (ImportViewModel) state;
+                    AppViewModel appViewModel = (AppViewModel) state;
                     // A different UpdateInfo instance also rebuilds the action, so the banner
                     // never keeps a stale version.
-                    boolean invalid = composer.changed(importViewModel) | composer.changedInstance(updateInfo);
+                    boolean invalid = composer.changed(appViewModel) | composer.changedInstance(updateInfo);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new ViewModelAction(importViewModel, 3, updateInfo);
+                        remembered = new ViewModelAction(appViewModel, 3, updateInfo);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
@@ -358,7 +358,7 @@ public final class DeckListItems extends I1.j_2 implements Function3<Object, Obj
             Integer noFlags = 0;
             R.o_2 animatedModifier = DeckComposables.itemModifier(itemNumber.intValue(), noFlags.intValue(), composer, itemModifier);
             composer.Q(1012287261);
-            ImportViewModel navigator = this.viewModel;
+            AppViewModel navigator = this.viewModel;
             boolean inputsChanged = composer.h(navigator) | composer.h(deck);
             Object remembered = composer.G();
             // A new DeckSelectAction is stored when navigator or deck changes or nothing is stored

@@ -16,10 +16,10 @@ public final class DeckListPanel implements Function3 {
     public final int kind;
     public final StringResources resources;
     public final Deck deck;
-    public final ImportViewModel store;
+    public final AppViewModel store;
     public final DuoTheme menu;
 
-    public DeckListPanel(StringResources stringResources, Deck deck, ImportViewModel v, DuoTheme theme, int i) {
+    public DeckListPanel(StringResources stringResources, Deck deck, AppViewModel v, DuoTheme theme, int i) {
 
         this.kind = i;
         this.resources = stringResources;
@@ -69,7 +69,7 @@ public final class DeckListPanel implements Function3 {
                     // The two remembered-callback blocks use different keys in Q. Each is closed
                     // by p(false) before its switch row is drawn.
                     composer.Q(1646311684);
-                    ImportViewModel store = this.store;
+                    AppViewModel store = this.store;
                     boolean changed = composer.h(store) | composer.h(deck);
                     Object rememberedValue = composer.G();
                     F.Y_2 empty = F.l_2.a;

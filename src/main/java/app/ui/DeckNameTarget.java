@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on id, and type is always 1.
  */
@@ -8,7 +10,7 @@ public final class DeckNameTarget extends DeckTarget {
 
 	public DeckNameTarget(String id) {
 		super(1);
-		I1.i_2.e(id, "id");
+		Intrinsics.checkNotNullParameter(id, "id");
 		this.id = id;
 	}
 
@@ -21,7 +23,7 @@ public final class DeckNameTarget extends DeckTarget {
 			return false;
 		}
 		DeckNameTarget other = (DeckNameTarget) obj;
-		return I1.i_2.a(this.id, other.id);
+		return Intrinsics.areEqual(this.id, other.id);
 	}
 
 	@Override

@@ -11,13 +11,13 @@ import com.cybetra.duocards.data.Deck;
  */
 public final class DeckSaveAction implements H1.a_2 {
     public final Deck deck;
-    public final ImportViewModel viewModel;
+    public final AppViewModel viewModel;
     public final StringResources resources;
     public final F.e0_2 nameState;
     public final F.e0_2 frontState;
     public final F.e0_2 backState;
 
-    public DeckSaveAction(Deck deck, ImportViewModel viewModel, StringResources resources, F.e0_2 nameState, F.e0_2 frontState, F.e0_2 backState) {
+    public DeckSaveAction(Deck deck, AppViewModel viewModel, StringResources resources, F.e0_2 nameState, F.e0_2 frontState, F.e0_2 backState) {
         this.deck = deck;
         this.viewModel = viewModel;
         this.resources = resources;
@@ -36,7 +36,7 @@ public final class DeckSaveAction implements H1.a_2 {
         F.Z0_2 frontState = this.frontState;
         F.Z0_2 backState = this.backState;
         Deck deck = this.deck;
-        ImportViewModel viewModel = this.viewModel;
+        AppViewModel viewModel = this.viewModel;
         if (deck == null) {
             Object companion = Deck.Companion;
             // Id from the base-36 time, a random base-36 suffix and a running counter

@@ -25,7 +25,7 @@ public final class DeckScreensKt {
      */
     public static void showDeckSummary(com.cybetra.duocards.data.Deck deck, F.p_2 composer, int changed) {
         composer.Q(-493514770);
-        ImportViewModel viewModel = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
+        AppViewModel viewModel = (AppViewModel) composer.consume(Defaults.defaultStyle.local);
         DuoTheme theme = DeckComposables.kitTheme(composer);
         app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
         String query = (String) viewModel.searchQuery.getValue();

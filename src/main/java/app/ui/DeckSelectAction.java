@@ -3,10 +3,10 @@ package app.ui;
 import com.cybetra.duocards.data.Deck;
 
 public final class DeckSelectAction implements H1.a_2 {
-	public final ImportViewModel viewModel;
+	public final AppViewModel viewModel;
 	public final Deck deck;
 
-	public DeckSelectAction(ImportViewModel viewModel, Deck deck) {
+	public DeckSelectAction(AppViewModel viewModel, Deck deck) {
 		this.viewModel = viewModel;
 		this.deck = deck;
 	}

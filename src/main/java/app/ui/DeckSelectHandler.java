@@ -13,14 +13,14 @@ import app.serial.descriptor.LambdaDispatcher;
  * to T1.A_2.q.
  */
 public final class DeckSelectHandler implements Function1 {
-    public final ImportViewModel store;
+    public final AppViewModel store;
     public final int mode;
     public final Y1.c_2 scope;
     public final m.e_2 deckRepo;
     public final b0.c_2 flagUpdater;
     public final F.e0_2 navigator;
 
-    public DeckSelectHandler(ImportViewModel store, int mode, Y1.c_2 scope, m.e_2 deckRepo, b0.c_2 flagUpdater, F.e0_2 navigator) {
+    public DeckSelectHandler(AppViewModel store, int mode, Y1.c_2 scope, m.e_2 deckRepo, b0.c_2 flagUpdater, F.e0_2 navigator) {
 
         this.store = store;
         this.mode = mode;
@@ -34,7 +34,7 @@ public final class DeckSelectHandler implements Function1 {
     public final Object invoke(Object obj) {
         String key = (String) obj;
         Intrinsics.checkNotNullParameter(key, "k");
-        ImportViewModel store = this.store;
+        AppViewModel store = this.store;
         // Comparing against the current value first avoids a repository write or a job when the
         // selection has not changed.
         if (!key.equals(((AppData) store.repository.mutableData.getValue()).settings.theme)) {

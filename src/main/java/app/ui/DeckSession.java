@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the ordered card-id queue for one study pass, with every counter starting at zero.
@@ -35,7 +36,7 @@ public final class DeckSession {
         // The time is read once, so every card is compared against the same instant.
         long now = System.currentTimeMillis();
         final L1.d_2 rng = L1.e_2.d;
-        I1.i_2.e(rng, "rnd");
+        Intrinsics.checkNotNullParameter(rng, "rnd");
         P.u_2 ids = new P.u_2();
         List<Card> source;
         if (reviewAll) {
@@ -54,7 +55,7 @@ public final class DeckSession {
         List<Card> queue = source.isEmpty() ? deck.cards : source;
         List<Card> sorted;
         if (deck.shuffle) {
-            I1.i_2.e(queue, "<this>");
+            Intrinsics.checkNotNullParameter(queue, "<this>");
             sorted = v1.m_2.e0(queue);
             // Fisher-Yates shuffle
             for (int i = v1.n_2.I(sorted); i > 0; --i) {

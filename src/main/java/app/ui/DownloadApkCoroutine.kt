@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // 更新ファイルを取得してインストールする。
-fun ImportViewModel.downloadApk(
+fun AppViewModel.downloadApk(
     context: Context,
     info: UpdateInfo,
     strings: StringResources,

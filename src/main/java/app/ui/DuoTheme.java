@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of colors, fonts, shape and text settings for one named theme. Every field takes
@@ -55,9 +56,9 @@ public final class DuoTheme {
      * may be null.
      */
     public DuoTheme(String key, boolean dark, long bg, long bg2, long panel, long panel2, long line, long text, long muted, long acc, long acc2, long onAcc, long ok, long bad, long face, long face2, long faceLine, long glow, D0.o_2 head, D0.z_2 headWeight, D0.o_2 body, float radius, float radiusS, float cut, boolean upper, long tracking, Y.E_2 primary, long primaryBorder, long onPrimary, Y.E_2 faceBrush, boolean chrome) {
-        I1.i_2.e(head, "head");
-        I1.i_2.e(headWeight, "headWeight");
-        I1.i_2.e(body, "body");
+        Intrinsics.checkNotNullParameter(head, "head");
+        Intrinsics.checkNotNullParameter(headWeight, "headWeight");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.key = key;
         this.dark = dark;
         this.bg = bg;
@@ -125,12 +126,12 @@ public final class DuoTheme {
 
     // Uppercases the text when the theme uses uppercase labels.
     public final String applyCase(String s) {
-        I1.i_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         if (this.upper) {
             // Locale.ROOT keeps the result independent of the device language, so a label
             // uppercases the same way for every user.
             s = s.toUpperCase(Locale.ROOT);
-            I1.i_2.d(s, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(s, "toUpperCase(...)");
         }
         return s;
     }
@@ -148,7 +149,7 @@ public final class DuoTheme {
             return false;
         }
         DuoTheme other = (DuoTheme) o;
-        if (!I1.i_2.a(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
         if (this.dark != other.dark) {
@@ -202,13 +203,13 @@ public final class DuoTheme {
         if (!Y.v_2.c(this.glow, other.glow)) {
             return false;
         }
-        if (!I1.i_2.a(this.head, other.head)) {
+        if (!Intrinsics.areEqual(this.head, other.head)) {
             return false;
         }
-        if (!I1.i_2.a(this.headWeight, other.headWeight)) {
+        if (!Intrinsics.areEqual(this.headWeight, other.headWeight)) {
             return false;
         }
-        if (!I1.i_2.a(this.body, other.body)) {
+        if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
         if (!K0.e_2.a(this.radius, other.radius)) {
@@ -226,7 +227,7 @@ public final class DuoTheme {
         if (!K0.m_2.a(this.tracking, other.tracking)) {
             return false;
         }
-        if (!I1.i_2.a(this.primary, other.primary)) {
+        if (!Intrinsics.areEqual(this.primary, other.primary)) {
             return false;
         }
         if (!Y.v_2.c(this.primaryBorder, other.primaryBorder)) {
@@ -235,7 +236,7 @@ public final class DuoTheme {
         if (!Y.v_2.c(this.onPrimary, other.onPrimary)) {
             return false;
         }
-        if (!I1.i_2.a(this.faceBrush, other.faceBrush)) {
+        if (!Intrinsics.areEqual(this.faceBrush, other.faceBrush)) {
             return false;
         }
         return this.chrome == other.chrome;

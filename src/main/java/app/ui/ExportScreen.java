@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * deckId is required here and is never null, so hashCode dereferences it directly.
  */
@@ -9,7 +11,7 @@ public final class ExportScreen extends Screen {
 
     public ExportScreen(String deckId) {
         super();
-        I1.i_2.e(deckId, "deckId");
+        Intrinsics.checkNotNullParameter(deckId, "deckId");
         this.deckId = deckId;
     }
 
@@ -33,6 +35,6 @@ public final class ExportScreen extends Screen {
             return false;
         }
         ExportScreen screen = (ExportScreen) other;
-        return I1.i_2.a(this.deckId, screen.deckId);
+        return Intrinsics.areEqual(this.deckId, screen.deckId);
     }
 }

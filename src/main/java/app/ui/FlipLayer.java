@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places a card face from progress, the drag position (valueState x, targetState y) and the settle
  * animation (position). The flipped (top card) and unflipped (card behind) branches use separate formulas.
@@ -26,7 +28,7 @@ public final class FlipLayer implements H1.c_2 {
     @Override
     public final Object i(Object obj) {
         Y.O_2 layer = (Y.O_2) obj;
-        I1.i_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float progress = ((Number) this.progressState.d()).floatValue();
         if (this.flipped) {
             float dragX = this.faces.valueState.h();

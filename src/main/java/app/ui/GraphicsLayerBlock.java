@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerBlock implements H1.c_2 {
 	public final int kind;
 	public final F.Z0_2 progress;
@@ -15,7 +17,7 @@ public final class GraphicsLayerBlock implements H1.c_2 {
 		Y.O_2 layer = (Y.O_2) layerArg;
 		switch (kind) {
 			case 0:
-				I1.i_2.e(layer, "$this$graphicsLayer");
+				Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 				F.Z0_2 progress = this.progress;
 				float value = ((Number) progress.getValue()).floatValue();
 				// kind 0: x gets v.c() times 22 times progress. The value passed to i is 1.0 at
@@ -24,13 +26,13 @@ public final class GraphicsLayerBlock implements H1.c_2 {
 				layer.i((1.0f - Math.abs((((Number) progress.getValue()).floatValue() * 2.0f) - 1.0f)) * 0.12f + 1.0f);
 				return u1.x_2.a;
 			case 1:
-				I1.i_2.e(layer, "$this$graphicsLayer");
+				Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 				F.Z0_2 progress1 = this.progress;
 				layer.i(((Number) progress1.getValue()).floatValue());
 				layer.p(((Number) progress1.getValue()).floatValue());
 				return u1.x_2.a;
 			case 2:
-				I1.i_2.e(layer, "$this$graphicsLayer");
+				Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 				F.Z0_2 progress2 = this.progress;
 				// kind 2: as progress goes from 0 to 1, p runs from 0.92 to 1.04 and i runs from
 				// 1.04 to 0.98.
@@ -39,27 +41,27 @@ public final class GraphicsLayerBlock implements H1.c_2 {
 				layer.w(Y.M_2.i(0.5f, 1.0f));
 				return u1.x_2.a;
 			case 3:
-				I1.i_2.e(layer, "$this$graphicsLayer");
+				Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 				// kind 3: i and p both get the same value, which runs from 1.0 to 1.02.
 				float scale = 1.0f + (((Number) this.progress.getValue()).floatValue() * 0.02f);
 				layer.i(scale);
 				layer.p(scale);
 				return u1.x_2.a;
 			case 4:
-				I1.i_2.e(layer, "$this$graphicsLayer");
+				Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 				F.Z0_2 progress4 = this.progress;
 				layer.i(((Number) progress4.getValue()).floatValue());
 				layer.p(((Number) progress4.getValue()).floatValue());
 				layer.a(((Number) progress4.getValue()).floatValue());
 				return u1.x_2.a;
 			case 5:
-				I1.i_2.e(layer, "$this$graphicsLayer");
+				Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 				F.Z0_2 progress5 = this.progress;
 				layer.i(((Number) progress5.getValue()).floatValue());
 				layer.p(((Number) progress5.getValue()).floatValue());
 				return u1.x_2.a;
 			default:
-				I1.i_2.e(layer, "$this$graphicsLayer");
+				Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 				// Any kind outside 0 to 5 passes progress minus 90, so 90 gives 0.
 				layer.h(((Number) this.progress.getValue()).floatValue() + (-90.0f));
 				return u1.x_2.a;

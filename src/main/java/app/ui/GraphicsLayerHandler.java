@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerHandler implements H1.c_2 {
 
     public final int kind;
@@ -16,7 +18,7 @@ public final class GraphicsLayerHandler implements H1.c_2 {
             case 0: {
                 // Only this kind allows a null source; the other kinds call source.b() without
                 // checking.
-                I1.i_2.e((w.P_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((w.P_2) obj, "$this$KeyboardActions");
                 H1.a_2 action = this.source;
                 if (action != null) {
                     action.b();
@@ -25,7 +27,7 @@ public final class GraphicsLayerHandler implements H1.c_2 {
             }
             case 1: {
                 Y.O_2 layer = (Y.O_2) obj;
-                I1.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Exactly 90 counts as this face. Kind 2 uses a strict > 90, so exactly one of the
                 // two faces is opaque at any value.
                 layer.a(((Number) this.source.b()).floatValue() <= 90.0F ? 1.0F : 0.0F);
@@ -33,14 +35,14 @@ public final class GraphicsLayerHandler implements H1.c_2 {
             }
             case 2: {
                 Y.O_2 layer = (Y.O_2) obj;
-                I1.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.f(180.0F);
                 layer.a(((Number) this.source.b()).floatValue() > 90.0F ? 1.0F : 0.0F);
                 return u1.x_2.a;
             }
             case 3: {
                 Y.O_2 layer = (Y.O_2) obj;
-                I1.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Visibility rises from 0 to 1 as the value grows to 110 × layer.c(), and size
                 // goes from 0.7 to 1.05.
                 float shown = h0.c_2.y(((Number) this.source.b()).floatValue() / (layer.c() * 110), 0.0F, 1.0F);
@@ -53,7 +55,7 @@ public final class GraphicsLayerHandler implements H1.c_2 {
             }
             default: {
                 Y.O_2 layer = (Y.O_2) obj;
-                I1.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // This mirrors kind 3 for negative values: the sign is flipped, and the tilt is
                 // +12 instead of -12.
                 float shown = h0.c_2.y(-((Number) this.source.b()).floatValue() / (layer.c() * 110), 0.0F, 1.0F);

@@ -6,13 +6,14 @@ import com.cybetra.duocards.data.AppData;
 import com.cybetra.duocards.update.UpdateInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column in a fixed order: hero, the update banner when present, the empty-state
  * text when there are no decks, then one item per deck.
  */
 public final class HomeListContent implements H1.c_2 {
-    public final ImportViewModel navigator;
+    public final AppViewModel navigator;
     public final AppData appData;
     public final int columnCount;
     public final DuoTheme state;
@@ -20,7 +21,7 @@ public final class HomeListContent implements H1.c_2 {
     public final F.h0_2 textStyle;
     public final long contentPadding;
 
-    public HomeListContent(ImportViewModel navigator, AppData appData, int columnCount, DuoTheme state, app.i18n.StringResources stringResolver, F.h0_2 textStyle, long contentPadding) {
+    public HomeListContent(AppViewModel navigator, AppData appData, int columnCount, DuoTheme state, app.i18n.StringResources stringResolver, F.h0_2 textStyle, long contentPadding) {
         this.navigator = navigator;
         this.appData = appData;
         this.columnCount = columnCount;
@@ -33,7 +34,7 @@ public final class HomeListContent implements H1.c_2 {
     @Override
     public final Object i(Object o) {
         s.f_2 lazyScope = (s.f_2) o;
-        I1.i_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         F.h0_2 style = this.textStyle;
         int columns = this.columnCount;
         DuoTheme theme = this.state;
@@ -41,7 +42,7 @@ public final class HomeListContent implements H1.c_2 {
         SettingsItemContent hero = new SettingsItemContent(columns, theme, strings, style);
         // "hero", "upd" and "empty" are fixed keys and must stay distinct from each other.
         s.f_2.a(lazyScope, "hero", new N.a_2(314924667, true, hero));
-        ImportViewModel viewModel = this.navigator;
+        AppViewModel viewModel = this.navigator;
         UpdateInfo updateInfo = (UpdateInfo) viewModel.updateInfo.getValue();
         // The "upd" item exists only while updateInfo holds a non-null value.
         if (updateInfo != null) {

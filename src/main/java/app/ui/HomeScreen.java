@@ -6,6 +6,7 @@ import app.coroutines.FunctionDispatcher;
 import app.serial.descriptor.LambdaDispatcher;
 
 import com.cybetra.duocards.data.AppData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the home screen. It builds a background box holding an inner box, which
@@ -18,13 +19,13 @@ public final class HomeScreen implements H1.e_2 {
     public final F.h0_2 textStyle;
     public final int titleId;
     public final ParticleSystem bannerState;
-    public final ImportViewModel navigator;
+    public final AppViewModel navigator;
     public final K0.b_2 onDeckClick;
     public final F.e0_2 appData;
     public final F.e0_2 backgroundImage;
     public final m.e_2 imageLoader;
 
-    public HomeScreen(DuoTheme state, b0.c_2 onBack, F.h0_2 textStyle, int titleId, ParticleSystem bannerState, ImportViewModel navigator, K0.b_2 onDeckClick, F.e0_2 appData, F.e0_2 backgroundImage, m.e_2 imageLoader) {
+    public HomeScreen(DuoTheme state, b0.c_2 onBack, F.h0_2 textStyle, int titleId, ParticleSystem bannerState, AppViewModel navigator, K0.b_2 onDeckClick, F.e0_2 appData, F.e0_2 backgroundImage, m.e_2 imageLoader) {
         this.state = state;
         this.onBack = onBack;
         this.textStyle = textStyle;
@@ -73,7 +74,7 @@ public final class HomeScreen implements H1.e_2 {
             p0.h_2 setHash = p0.i_2.f;
             // The hash is written on first insertion, or when the stored slot no longer equals the
             // current hash.
-            if (composer.O || !I1.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -104,7 +105,7 @@ public final class HomeScreen implements H1.e_2 {
             }
             F.d_2.Q(composer, setMeasurePolicy, innerPolicy);
             F.d_2.Q(composer, setLocals, innerLocals);
-            if (composer.O || !I1.i_2.a(composer.G(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                 A.m_2.n(innerHash, composer, innerHash, setHash);
             }
             F.d_2.Q(composer, setModifier, innerModifier);
@@ -125,13 +126,13 @@ public final class HomeScreen implements H1.e_2 {
             }
             F.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             F.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !I1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.m_2.n(rowHash, composer, rowHash, setHash);
             }
             F.d_2.Q(composer, setModifier, rowModifierResolved);
             F.e0_2 data = this.appData;
             AppData value = (AppData) data.getValue();
-            ImportViewModel viewModel = navigator;
+            AppViewModel viewModel = navigator;
             Screens.appContent(viewModel, value, style, composer, 0);
             DeckTarget currentTarget = (DeckTarget) v1.m_2.W(viewModel.backStack);
             R.o_2 navModifier = r.x_2.a();

@@ -9,12 +9,12 @@ import app.i18n.StringResources;
  */
 public final class ImportConfirmAction implements H1.a_2 {
     public final java.util.List cards;
-    public final ImportViewModel viewModel;
+    public final AppViewModel viewModel;
     public final StringResources strings;
     public final F.e0_2 targetDeckId;
     public final F.e0_2 skipDuplicates;
 
-    public ImportConfirmAction(java.util.List cards, ImportViewModel viewModel, StringResources strings, F.e0_2 targetDeckId, F.e0_2 skipDuplicates) {
+    public ImportConfirmAction(java.util.List cards, AppViewModel viewModel, StringResources strings, F.e0_2 targetDeckId, F.e0_2 skipDuplicates) {
         this.cards = cards;
         this.viewModel = viewModel;
         this.strings = strings;

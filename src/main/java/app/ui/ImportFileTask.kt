@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * that cannot be read or parsed clears the parsed cards and shows "badFile".
  */
 class ImportFileTask(
-    private val viewModel: ImportViewModel,
+    private val viewModel: AppViewModel,
     private val strings: StringResources,
     private val context: Context,
     private val uri: Uri,

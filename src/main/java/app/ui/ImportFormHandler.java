@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Change handlers of the import sheet. Kind 0: new pasted text (first) is stored and parsed with the
  * separator in second into the view model's parsed cards (blank text clears them). Kind 1: a picked
@@ -8,11 +10,11 @@ package app.ui;
  */
 public final class ImportFormHandler implements H1.c_2 {
     public final int kind;
-    public final ImportViewModel viewModel;
+    public final AppViewModel viewModel;
     public final F.e0_2 first;
     public final F.e0_2 second;
 
-    public ImportFormHandler(ImportViewModel viewModel, F.e0_2 first, F.e0_2 second, int kind) {
+    public ImportFormHandler(AppViewModel viewModel, F.e0_2 first, F.e0_2 second, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.first = first;
@@ -24,14 +26,14 @@ public final class ImportFormHandler implements H1.c_2 {
         switch (this.kind) {
             case 0: {
                 String text = (String) value;
-                I1.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.first.setValue(text);
                 this.viewModel.setParsedCards(text.trim().isEmpty() ? null : ImportScreenKt.parseLines(text, (String) this.second.getValue()));
                 return u1.x_2.a;
             }
             case 1: {
                 String separator = (String) value;
-                I1.i_2.e(separator, "it");
+                Intrinsics.checkNotNullParameter(separator, "it");
                 this.second.setValue(separator);
                 String text = (String) this.first.getValue();
                 // Cards read from a file (empty paste field) keep the separator they were read with.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ImportProgressJob(
     private val animation: m.e_2,
-    private val viewModel: ImportViewModel,
+    private val viewModel: AppViewModel,
     private val repository: b0.c_2,
     private val loading: F.e0_2,
     private val message: String,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * deckId may be null, and no check is made on construction.
  */
@@ -32,6 +34,6 @@ public final class ImportScreen extends Screen {
             return false;
         }
         ImportScreen screen = (ImportScreen) other;
-        return I1.i_2.a(this.deckId, screen.deckId);
+        return Intrinsics.areEqual(this.deckId, screen.deckId);
     }
 }

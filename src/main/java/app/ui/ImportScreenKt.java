@@ -12,13 +12,13 @@ public final class ImportScreenKt {
     /**
      * Import sheet (ImportScreen): paste a list or pick a JSON/CSV file, choose the separator, see
      * how many cards were found, pick the target deck (or a new one), skip existing fronts, add.
-     * The parsed cards live in the view model (ImportViewModel.parsedCards).
+     * The parsed cards live in the view model (AppViewModel.parsedCards).
      */
     public static void importSheet(ImportScreen screen, F.p_2 composer, int changed) {
         composer = composer.S(-1180412745);
         // No skipping: the deck list below is read from the repository's flow, not from snapshot state.
         app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
-        ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
+        AppViewModel vm = (AppViewModel) composer.consume(Defaults.defaultStyle.local);
         android.content.Context context = DeckComposables.localContext(composer);
         Y1.c_2 scope = rememberScope(composer);
         F.Y_2 empty = F.l_2.a;
@@ -114,7 +114,7 @@ public final class ImportScreenKt {
         composer = composer.S(-1180413745);
         // No skipping: the deck is read from the repository's flow, not from snapshot state.
         app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
-        ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
+        AppViewModel vm = (AppViewModel) composer.consume(Defaults.defaultStyle.local);
         android.content.Context context = DeckComposables.localContext(composer);
         Y1.c_2 scope = rememberScope(composer);
         F.Y_2 empty = F.l_2.a;

@@ -16,13 +16,13 @@ public final class ImportUriHandler implements Function1 {
     public final Y1.c_2 importer;
     public final StringResources strings;
     public final Context context;
-    public final ImportViewModel viewModel;
+    public final AppViewModel viewModel;
 
     /**
      * Apart from kind, the two constructors differ only in parameter order, and that order picks
      * the behavior.
      */
-    public ImportUriHandler(Y1.c_2 importer, StringResources strings, ImportViewModel viewModel, Context context) {
+    public ImportUriHandler(Y1.c_2 importer, StringResources strings, AppViewModel viewModel, Context context) {
         kind = 1;
         this.importer = importer;
         this.strings = strings;
@@ -30,7 +30,7 @@ public final class ImportUriHandler implements Function1 {
         this.context = context;
     }
 
-    public ImportUriHandler(Y1.c_2 importer, Context context, ImportViewModel viewModel, StringResources strings) {
+    public ImportUriHandler(Y1.c_2 importer, Context context, AppViewModel viewModel, StringResources strings) {
         kind = 0;
         this.importer = importer;
         this.context = context;

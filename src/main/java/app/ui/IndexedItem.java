@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Lazy list item showing the bar chart for the given values. */
 public final class IndexedItem implements H1.f_2 {
     public final int[] indices;
@@ -16,7 +18,7 @@ public final class IndexedItem implements H1.f_2 {
         s.c_2 itemScope = (s.c_2) o;
         F.p_2 composer = (F.p_2) o1;
         int changed = ((Number) o2).intValue();
-        I1.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {

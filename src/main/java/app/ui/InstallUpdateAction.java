@@ -24,14 +24,14 @@ import updates.UpdateClient;
 public final class InstallUpdateAction implements Function0 {
     public final int mode;
     public final Object context;
-    public final ImportViewModel controller;
+    public final AppViewModel controller;
     public final StringResources resources;
     public final Object scope;
     public final MutableState progressState;
     public final MutableState installingState;
     public final Object updateInfo;
 
-    public InstallUpdateAction(Context context, ImportViewModel controller, StringResources resources, ContextScope scope, MutableState progressState, MutableState installingState, UpdateInfo updateInfo) {
+    public InstallUpdateAction(Context context, AppViewModel controller, StringResources resources, ContextScope scope, MutableState progressState, MutableState installingState, UpdateInfo updateInfo) {
         this.mode = 2;
         this.context = context;
         this.controller = controller;
@@ -42,7 +42,7 @@ public final class InstallUpdateAction implements Function0 {
         this.updateInfo = updateInfo;
     }
 
-    public InstallUpdateAction(ImportViewModel controller, StringResources resources, Card card, String name, MutableState cardState, MutableState tagState, MutableState extraState, int mode) {
+    public InstallUpdateAction(AppViewModel controller, StringResources resources, Card card, String name, MutableState cardState, MutableState tagState, MutableState extraState, int mode) {
         this.mode = mode;
         this.controller = controller;
         this.resources = resources;
@@ -61,21 +61,21 @@ public final class InstallUpdateAction implements Function0 {
         StringResources stringResources = this.resources;
         Object scope = this.scope;
         Object updateInfo = this.updateInfo;
-        ImportViewModel importViewModel = this.controller;
+        AppViewModel appViewModel = this.controller;
         Object context = this.context;
         switch (this.mode) {
             case 0:
                 // Modes 0 and 1 behave identically: after a successful save the editor closes and
                 // a confirmation appears.
-                if (Components.saveCard(importViewModel, stringResources, (Card) context, (String) scope, progressState, installingState, (MutableState) updateInfo)) {
-                    importViewModel.setSheetState(null);
-                    importViewModel.setMessage(stringResources.get("saved"));
+                if (Components.saveCard(appViewModel, stringResources, (Card) context, (String) scope, progressState, installingState, (MutableState) updateInfo)) {
+                    appViewModel.setSheetState(null);
+                    appViewModel.setMessage(stringResources.get("saved"));
                 }
                 return unit;
             case 1:
-                if (Components.saveCard(importViewModel, stringResources, (Card) context, (String) scope, progressState, installingState, (MutableState) updateInfo)) {
-                    importViewModel.setSheetState(null);
-                    importViewModel.setMessage(stringResources.get("saved"));
+                if (Components.saveCard(appViewModel, stringResources, (Card) context, (String) scope, progressState, installingState, (MutableState) updateInfo)) {
+                    appViewModel.setSheetState(null);
+                    appViewModel.setMessage(stringResources.get("saved"));
                 }
                 return unit;
             default:
@@ -90,14 +90,14 @@ public final class InstallUpdateAction implements Function0 {
                     // afterwards.
                     if (!app.install.InstallPermissions.canRequestPackageInstalls(appContext)) {
                         this.installingState.setValue(Boolean.TRUE);
-                        importViewModel.setMessage(stringResources.get("allowInstall"));
+                        appViewModel.setMessage(stringResources.get("allowInstall"));
                         Uri uri = Uri.parse("package:" + appContext.getPackageName());
                         appContext.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri).addFlags(268435456));
                     } else {
                         // Progress is set before launching so that a tap arriving before the task
                         // starts already sees it as non-null.
                         progressState.setValue(Float.valueOf(0.0f));
-                        Launcher.launch((ContextScope) scope, null, null, DownloadApkCoroutineKt.downloadApk(importViewModel, appContext, (UpdateInfo) updateInfo, stringResources, (ContextScope) scope, (androidx.compose.runtime.MutableState) progressState), 3);
+                        Launcher.launch((ContextScope) scope, null, null, DownloadApkCoroutineKt.downloadApk(appViewModel, appContext, (UpdateInfo) updateInfo, stringResources, (ContextScope) scope, (androidx.compose.runtime.MutableState) progressState), 3);
                     }
                 }
                 return unit;

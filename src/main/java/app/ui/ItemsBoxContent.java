@@ -4,6 +4,7 @@ import app.common.CallbackAction;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BoxWithConstraints content: a sliding highlight behind the selected item and a row of
@@ -29,7 +30,7 @@ public final class ItemsBoxContent implements H1.f_2 {
         r.t_2 boxScope = (r.t_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        I1.i_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If the caller did not report the scope's state, it is probed: 4 means changed, 2 means
         // unchanged. Content is skipped only when nothing changed and the composer allows
         // skipping.
@@ -85,7 +86,7 @@ public final class ItemsBoxContent implements H1.f_2 {
             p0.h_2 setRowHash = p0.i_2.f;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value.
-            if (composer.O || !I1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.m_2.n(rowKeyHash, composer, rowKeyHash, setRowHash);
             }
             F.d_2.Q(composer, p0.i_2.c, rowModifier);
@@ -141,7 +142,7 @@ public final class ItemsBoxContent implements H1.f_2 {
                 F.d_2.Q(composer, p0.i_2.e, boxPolicy);
                 F.d_2.Q(composer, p0.i_2.d, cellLocals);
                 p0.h_2 setCellHash = p0.i_2.f;
-                if (composer.O || !I1.i_2.a(composer.G(), cellKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), cellKeyHash)) {
                     A.m_2.n(cellKeyHash, composer, cellKeyHash, setCellHash);
                 }
                 F.d_2.Q(composer, p0.i_2.c, cellMaterialized);

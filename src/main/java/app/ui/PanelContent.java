@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PanelContent implements H1.f_2 {
    public final int mode;
    public final DuoTheme state;
@@ -39,7 +41,7 @@ public final class PanelContent implements H1.f_2 {
          F.d_2.Q(p, p0.i_2.d, locals);
          p0.h_2 setHash = p0.i_2.f;
          // The hash step runs when p.O is true or the stored value no longer matches hash.
-         if (p.O || !I1.i_2.a(p.G(), hash)) {
+         if (p.O || !Intrinsics.areEqual(p.G(), hash)) {
             A.m_2.n(hash, p, hash, setHash);
          }
 
@@ -53,7 +55,7 @@ public final class PanelContent implements H1.f_2 {
          if (this.showOutline) {
             color = theme.acc2;
             // Under the night key, the outlined color is a fixed constant instead of acc2.
-            if (I1.i_2.a(theme.key, "night")) {
+            if (Intrinsics.areEqual(theme.key, "night")) {
                color = Y.M_2.e(4286572543L);
             }
          } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressDrawBehind implements H1.c_2 {
 	public final Float fraction;
 	public final DuoTheme settings;
@@ -18,7 +20,7 @@ public final class ProgressDrawBehind implements H1.c_2 {
 	@Override
 	public final Object i(Object drawScopeArg) {
 		a0.d_2 drawScope = (a0.d_2) drawScopeArg;
-		I1.i_2.e(drawScope, "$this$drawBehind");
+		Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 		Float fraction = this.fraction;
 		float clampedFraction = h0.c_2.y(fraction != null ? fraction.floatValue() : 0.0f, 0.0f, 1.0f);
 		F.Z0_2 progress = this.progress;

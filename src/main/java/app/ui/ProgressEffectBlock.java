@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layer, background and shine effects driven by a fraction provider.
@@ -22,7 +23,7 @@ public final class ProgressEffectBlock implements H1.c_2 {
         switch (this.caseIndex) {
             case 0:
                 Y.O_2 graphicsLayer = (Y.O_2) obj;
-                I1.i_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // The fraction is divided by density times 110, passed to h0.c_2.y with bounds -1
                 // and 1, then its magnitude is scaled by 0.9. Example: density 2 and fraction 110
                 // give 0.5 before h0.c_2.y.
@@ -32,7 +33,7 @@ public final class ProgressEffectBlock implements H1.c_2 {
                 return unit;
             case 1:
                 a0.d_2 drawBehind = (a0.d_2) obj;
-                I1.i_2.e(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 float fraction = ((Number) this.fractionProvider.b()).floatValue();
                 // Zero counts as positive, which uses 0.14 with theme.ok. Negative values use
                 // 0.16 with theme.bad.
@@ -42,7 +43,7 @@ public final class ProgressEffectBlock implements H1.c_2 {
                 return unit;
             default:
                 p0.F_2 drawWithContent = (p0.F_2) obj;
-                I1.i_2.e(drawWithContent, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 // The content is drawn first so the shine lies over it.
                 drawWithContent.a();
                 float fraction2 = ((Number) this.fractionProvider.b()).floatValue();

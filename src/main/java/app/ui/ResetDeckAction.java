@@ -9,11 +9,11 @@ import com.cybetra.duocards.data.Deck;
  */
 public final class ResetDeckAction implements H1.a_2 {
     public final int kind;
-    public final ImportViewModel viewModel;
+    public final AppViewModel viewModel;
     public final StringResources resources;
     public final Deck deck;
 
-    public ResetDeckAction(ImportViewModel viewModel, StringResources resources, Deck deck, int kind) {
+    public ResetDeckAction(AppViewModel viewModel, StringResources resources, Deck deck, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.resources = resources;
@@ -30,7 +30,7 @@ public final class ResetDeckAction implements H1.a_2 {
                     String message = resources.get("confirmReset", args);
                     String confirmLabel = resources.get("resetProg");
                     Deck deck = this.deck;
-                    ImportViewModel viewModel = this.viewModel;
+                    AppViewModel viewModel = this.viewModel;
                     // Confirming the reset runs DeckCommandAction with code 4 on this deck.
                     DeckCommandAction onConfirm = new DeckCommandAction(viewModel, deck, 4);
                     viewModel.setSheetState(new ConfirmScreen(message, confirmLabel, onConfirm));
@@ -43,7 +43,7 @@ public final class ResetDeckAction implements H1.a_2 {
                     String message = resources.get("confirmDelDeck", args);
                     String confirmLabel = resources.get("yes");
                     Deck deck = this.deck;
-                    ImportViewModel viewModel = this.viewModel;
+                    AppViewModel viewModel = this.viewModel;
                     // Confirming the deletion builds a new instance of this class with kind 2 and
                     // the same view model, resources and deck.
                     ResetDeckAction onConfirm = new ResetDeckAction(viewModel, resources, deck, 2);
@@ -54,7 +54,7 @@ public final class ResetDeckAction implements H1.a_2 {
                 {
                     // Deletes the deck after leaving it
                     AllDecksTarget target = AllDecksTarget.INSTANCE;
-                    ImportViewModel viewModel = this.viewModel;
+                    AppViewModel viewModel = this.viewModel;
                     // Navigation to all decks comes before the repository update, so keep that
                     // order.
                     viewModel.navigate(target);

@@ -5,9 +5,9 @@ package app.ui;
  * review target's deck id matches no deck.
  */
 final public class ResetDeckStateSuspend extends A1.j_2 implements H1.e_2 {
-    public final ImportViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public ResetDeckStateSuspend(final ImportViewModel viewModel, final y1.d_2 continuation) {
+    public ResetDeckStateSuspend(final AppViewModel viewModel, final y1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

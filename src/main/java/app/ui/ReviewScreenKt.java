@@ -81,7 +81,7 @@ public final class ReviewScreenKt {
             composer.L();
         } else {
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
-            ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
+            AppViewModel vm = (AppViewModel) composer.consume(Defaults.defaultStyle.local);
             ParticleSystem particles = (ParticleSystem) composer.consume(StatusBannerKt.bannerStyle.local);
             android.content.Context context = DeckComposables.localContext(composer);
             // The app root keeps the particles' mode at the animation level (0 off, 1 normal, 2 max).
@@ -199,7 +199,7 @@ public final class ReviewScreenKt {
         } else {
             DuoTheme theme = DeckComposables.kitTheme(composer);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
-            ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
+            AppViewModel vm = (AppViewModel) composer.consume(Defaults.defaultStyle.local);
             float density = DeckComposables.localContext(composer).getResources().getDisplayMetrics().density;
             K0.b_2 scale = (K0.b_2) DeckComposables.rememberValue(composer, -1866102150, composer.c(density), () -> (K0.b_2) () -> density);
             // How far this card has come to the front: 1 on top, 0 behind; coming on top it springs (or snaps) to 1.
@@ -388,7 +388,7 @@ public final class ReviewScreenKt {
             composer.L();
         } else {
             DuoTheme theme = DeckComposables.kitTheme(composer);
-            ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
+            AppViewModel vm = (AppViewModel) composer.consume(Defaults.defaultStyle.local);
             ParticleSystem particles = (ParticleSystem) composer.consume(StatusBannerKt.bannerStyle.local);
             DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.q, composer, 0), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F), 24));
             DeckComposables.kitText(strings.get(enabled ? "doneT" : "nothingDue"), null, theme.text, 26, theme.headWeight, theme.head, 0L, null, 0, composer);
@@ -465,7 +465,7 @@ public final class ReviewScreenKt {
      * and today's date are stored in one update (DeckUpdater kind 2); the queue moves on. level: the animation
      * level (the burst at the card); bounds: the card's bounds (MutableState of X.d_2).
      */
-    public static void recordAnswer(DeckSession session, java.util.Map lookup, ImportViewModel vm, android.view.View view, int level,
+    public static void recordAnswer(DeckSession session, java.util.Map lookup, AppViewModel vm, android.view.View view, int level,
                                     FloatAnimationState drag, ParticleSystem particles, com.cybetra.duocards.data.Deck deck,
                                     androidx.compose.runtime.MutableState bounds, boolean known, boolean swiped) {
         P.u_2 queue = session.cardIds;

@@ -4,12 +4,12 @@ import com.cybetra.duocards.data.Deck;
 
 public final class SaveDeckAction implements H1.a_2 {
 
-    public final ImportViewModel state;
+    public final AppViewModel state;
     public final Deck deck;
 
     public final int mode;
 
-    public SaveDeckAction(ImportViewModel state, Deck deck, int mode) {
+    public SaveDeckAction(AppViewModel state, Deck deck, int mode) {
         this.state = state;
         this.deck = deck;
         this.mode = mode;

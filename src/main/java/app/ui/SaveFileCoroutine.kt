@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // ファイルへ書き出し、結果をメッセージで通知する。
-fun ImportViewModel.saveFile(context: Context, uri: Uri, strings: StringResources): suspend CoroutineScope.() -> Unit = {
+fun AppViewModel.saveFile(context: Context, uri: Uri, strings: StringResources): suspend CoroutineScope.() -> Unit = {
     val saved = runCatching { withContext(Dispatchers.IO) { writeDeckFile(context, uri) } }
         // A cancelled scope (the sheet closed) is no failure: it goes on up, with no message.
         .onFailure { if (it is CancellationException) throw it }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function1 for a graphicsLayer block: sets the layer's x transform to
  * {@code density * baseScale * animatedAspect}.
@@ -19,7 +21,7 @@ public final class ScaleLayerBlock implements H1.c_2 {
     @Override
     public final Object i(Object obj) {
         Y.O_2 graphicsLayer = (Y.O_2) obj;
-        I1.i_2.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // The state is read on every call, so each invocation uses the current progress value
         // rather than one captured earlier.
         float animatedAspect = ((Number) this.progressState.getValue()).floatValue();

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the animated scene for a draw scope at a given time; {@code level} controls how many
@@ -90,7 +91,7 @@ public final class SceneDrawer implements H1.e_2 {
       Bitmap bottomBitmap = this.bottomImage.a;
       a0.d_2 scope = (a0.d_2) o;
       float t = (Float) o1;
-      I1.i_2.e(scope, "<this>");
+      Intrinsics.checkNotNullParameter(scope, "<this>");
       // The background is drawn first so every later layer sits on top of it.
       a0.d_2.f0(scope, this.background, 0L, 0L, 0.0F, null, 126);
       // At level 0 the top image stays still; otherwise it turns 6 per unit of t, so t = 2.5 gives

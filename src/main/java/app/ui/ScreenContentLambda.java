@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements H1.e_2 {
             int flags = F.d_2.T(this.changed | 1);
             AppData data = (AppData) this.second;
             F.h0_2 state = (F.h0_2) this.third;
-            Screens.appContent((ImportViewModel) this.first, data, state, p, flags);
+            Screens.appContent((AppViewModel) this.first, data, state, p, flags);
             return u1.x_2.a;
          }
          case 1: {

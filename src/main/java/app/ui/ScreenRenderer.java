@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenRenderer implements Function2 {
     public final int kind;
-    public final ImportViewModel store;
+    public final AppViewModel store;
     public final int flags;
 
     /**
      * Flags is the second argument and kind the third.
      */
-    public ScreenRenderer(ImportViewModel v, int i, int i2) {
+    public ScreenRenderer(AppViewModel v, int i, int i2) {
 
         this.kind = i2;
         this.store = v;

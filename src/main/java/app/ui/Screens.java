@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The app's composables and helpers. */
 public final class Screens {
     private Screens() {
@@ -44,14 +46,14 @@ public final class Screens {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
+            AppViewModel vm = (AppViewModel) composer.consume(Defaults.defaultStyle.local);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             // The card as stored when the sheet opens; an id that matches no card opens an empty (new card) editor.
             com.cybetra.duocards.data.Card found = null;
             com.cybetra.duocards.data.Deck deck = vm.repository.findDeck(deckId);
             if (deck != null && cardId != null) {
                 for (Object item : deck.cards) {
-                    if (I1.i_2.a(((com.cybetra.duocards.data.Card) item).id, cardId)) {
+                    if (Intrinsics.areEqual(((com.cybetra.duocards.data.Card) item).id, cardId)) {
                         found = (com.cybetra.duocards.data.Card) item;
                         break;
                     }
@@ -124,7 +126,7 @@ public final class Screens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
+            AppViewModel vm = (AppViewModel) composer.consume(Defaults.defaultStyle.local);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             com.cybetra.duocards.data.Deck deck = deckId == null ? null : vm.repository.findDeck(deckId);
             // The fields start from the stored deck; a new deck gets the same languages as an imported one.
@@ -277,7 +279,7 @@ public final class Screens {
      * home, else the open deck's name) and the buttons settings, and on home new deck and import.
      * Restarter ScreenContentLambda kind 0.
      */
-    public static void appContent(ImportViewModel vm, com.cybetra.duocards.data.AppData data, F.h0_2 time, F.p_2 composer, int changed) {
+    public static void appContent(AppViewModel vm, com.cybetra.duocards.data.AppData data, F.h0_2 time, F.p_2 composer, int changed) {
         composer = composer.S(-2041775307);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -361,7 +363,7 @@ public final class Screens {
             composer.L();
         } else {
             F.Y_2 empty = F.l_2.a;
-            ImportViewModel vm = (ImportViewModel) composer.consume(Defaults.defaultStyle.local);
+            AppViewModel vm = (AppViewModel) composer.consume(Defaults.defaultStyle.local);
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
             DuoTheme theme = DeckComposables.kitTheme(composer);
             Object themeSwitch = composer.consume(DeckComposables.themeSwitchLocal.local);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsItemContent implements H1.f_2 {
 	public final int index;
 	public final DuoTheme settings;
@@ -18,7 +20,7 @@ public final class SettingsItemContent implements H1.f_2 {
 		s.c_2 itemScope = (s.c_2) itemScopeArg;
 		F.p_2 composer = (F.p_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
-		I1.i_2.e(itemScope, "$this$item");
+		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		// L() runs only when changed masked with 17 equals 16 and composer.x() holds; in every
 		// other case the whole row is built.
 		if ((changed & 17) == 16 && composer.x()) {
@@ -51,7 +53,7 @@ public final class SettingsItemContent implements H1.f_2 {
 			p0.h_2 setHash = p0.i_2.f;
 			// The hash goes through A.m_2.n only on the O path or when the stored value differs
 			// from rowHash, so an unchanged hash is not written again.
-			if (composer.O || !I1.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
 				A.m_2.n(rowHash, composer, rowHash, setHash);
 			}
 			p0.h_2 setModifier = p0.i_2.c;
@@ -70,16 +72,16 @@ public final class SettingsItemContent implements H1.f_2 {
 			}
 			F.d_2.Q(composer, setPolicy, columnPolicy);
 			F.d_2.Q(composer, setLocals, columnLocals);
-			if (composer.O || !I1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
 				A.m_2.n(columnHash, composer, columnHash, setHash);
 			}
 			F.d_2.Q(composer, setModifier, columnMaterialized);
 			DuoTheme duoTheme = this.settings;
 			// The night theme uses a fixed color literal and 5 in the eighth argument; every other
 			// theme uses acc2 and 3.
-			long titleColor = I1.i_2.a(duoTheme.key, "night") ? Y.M_2.e(4290766591L) : duoTheme.acc2;
+			long titleColor = Intrinsics.areEqual(duoTheme.key, "night") ? Y.M_2.e(4290766591L) : duoTheme.acc2;
 			D0.r_2 titleFont = ThemeIconSets.extraFonts;
-			C.m_2.a("DUO", null, titleColor, K1.a_2.L(12), null, null, titleFont, K1.a_2.L(I1.i_2.a(duoTheme.key, "night") ? 5 : 3), null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130866);
+			C.m_2.a("DUO", null, titleColor, K1.a_2.L(12), null, null, titleFont, K1.a_2.L(Intrinsics.areEqual(duoTheme.key, "night") ? 5 : 3), null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130866);
 			DeckComposables.styledText(this.theme.get("decks", new u1.h_2[0]), K1.a_2.L(34), null, this.scrollState, 0, 0, null, composer, 48, 116);
 			composer.p(true);
 			composer.Q(-606435902);

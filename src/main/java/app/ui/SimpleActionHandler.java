@@ -9,9 +9,9 @@ import app.coroutines.FunctionDispatcher;
  */
 public final class SimpleActionHandler implements H1.a_2 {
     public final int kind;
-    public final ImportViewModel store;
+    public final AppViewModel store;
 
-    public SimpleActionHandler(ImportViewModel v, int i) {
+    public SimpleActionHandler(AppViewModel v, int i) {
         this.kind = i;
         this.store = v;
     }
@@ -19,7 +19,7 @@ public final class SimpleActionHandler implements H1.a_2 {
     @Override
     public final Object b() {
         Unit unit = Unit.INSTANCE;
-        ImportViewModel store = this.store;
+        AppViewModel store = this.store;
         switch (this.kind) {
             case 0:
                 store.popBack();

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 class StaleMessageReset(
         private val message: String?,
-        private val viewModel: ImportViewModel,
+        private val viewModel: AppViewModel,
         private val token: Long
 ) {
     /**

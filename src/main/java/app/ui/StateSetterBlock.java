@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function1 that forwards its argument (mostly a String) into a captured state holder.
  */
@@ -23,17 +25,17 @@ public final class StateSetterBlock implements H1.c_2 {
         switch (this.caseIndex) {
             case 0:
                 String newFront = (String) obj;
-                I1.i_2.e(newFront, "it");
+                Intrinsics.checkNotNullParameter(newFront, "it");
                 this.state.setValue(newFront);
                 return unit;
             case 1:
                 String newBack = (String) obj;
-                I1.i_2.e(newBack, "it");
+                Intrinsics.checkNotNullParameter(newBack, "it");
                 this.state.setValue(newBack);
                 return unit;
             case 2:
                 String newDesc = (String) obj;
-                I1.i_2.e(newDesc, "it");
+                Intrinsics.checkNotNullParameter(newDesc, "it");
                 // Only this case passes the text through Q1.k_2.A0 with 80 before storing it.
                 // Every other String case stores the text unchanged.
                 String safeDesc = Q1.k_2.A0(newDesc, 80);
@@ -41,32 +43,32 @@ public final class StateSetterBlock implements H1.c_2 {
                 return unit;
             case 3:
                 String newHint = (String) obj;
-                I1.i_2.e(newHint, "it");
+                Intrinsics.checkNotNullParameter(newHint, "it");
                 this.state.setValue(newHint);
                 return unit;
             case 4:
                 String newSource = (String) obj;
-                I1.i_2.e(newSource, "it");
+                Intrinsics.checkNotNullParameter(newSource, "it");
                 this.state.setValue(newSource);
                 return unit;
             case 5:
                 String newTarget = (String) obj;
-                I1.i_2.e(newTarget, "it");
+                Intrinsics.checkNotNullParameter(newTarget, "it");
                 this.state.setValue(newTarget);
                 return unit;
             case 6:
                 String newName = (String) obj;
-                I1.i_2.e(newName, "it");
+                Intrinsics.checkNotNullParameter(newName, "it");
                 this.state.setValue(newName);
                 return unit;
             case 7:
                 String newBody = (String) obj;
-                I1.i_2.e(newBody, "it");
+                Intrinsics.checkNotNullParameter(newBody, "it");
                 this.state.setValue(newBody);
                 return unit;
             default:
                 n0.p_2 cursor = (n0.p_2) obj;
-                I1.i_2.e(cursor, "it");
+                Intrinsics.checkNotNullParameter(cursor, "it");
                 X.d_2 fromStorage = n0.S_2.g(cursor).e(cursor, true);
                 this.state.setValue(fromStorage);
                 return unit;

@@ -19,10 +19,10 @@ public final class StudyPanelLambda implements Function3 {
     public final Object deck;
 
     /**
-     * Kind 1 constructor: items holds the ImportViewModel and deck the Deck. The fields are Object
+     * Kind 1 constructor: items holds the AppViewModel and deck the Deck. The fields are Object
      * because the two kinds store different types in them.
      */
-    public StudyPanelLambda(int count, StringResources strings, int total, ImportViewModel items, Deck deck) {
+    public StudyPanelLambda(int count, StringResources strings, int total, AppViewModel items, Deck deck) {
         kind = 1;
         this.count = count;
         this.strings = strings;
@@ -226,7 +226,7 @@ public final class StudyPanelLambda implements Function3 {
                     String url = count > 0 ? strings.get("study") + " (" + count + ")" : total > 0 ? strings.get("studyAll") : strings.get("study");
                     compose.Q(617544461);
                     boolean totalChanged = compose.d(total);
-                    ImportViewModel viewModel = (ImportViewModel) items;
+                    AppViewModel viewModel = (AppViewModel) items;
                     boolean changed = totalChanged | compose.h(viewModel);
                     Deck deck = (Deck) this.deck;
                     // The click action is rebuilt when total, viewModel, deck or count changes.

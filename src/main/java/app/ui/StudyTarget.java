@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StudyTarget extends DeckTarget {
 	public final String id;
 	public final boolean all;
@@ -11,7 +13,7 @@ public final class StudyTarget extends DeckTarget {
 	 */
 	public StudyTarget(String id, boolean all) {
 		super(2);
-		I1.i_2.e(id, "id");
+		Intrinsics.checkNotNullParameter(id, "id");
 		long nanoTime = System.nanoTime();
 		this.id = id;
 		this.all = all;
@@ -29,7 +31,7 @@ public final class StudyTarget extends DeckTarget {
 		StudyTarget other = (StudyTarget) obj;
 		String otherId = other.id;
 		String ownId = this.id;
-		if (!I1.i_2.a(ownId, otherId)) {
+		if (!Intrinsics.areEqual(ownId, otherId)) {
 			return false;
 		}
 		if (this.all != other.all) {

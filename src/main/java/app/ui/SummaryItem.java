@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.i18n.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy list item showing the total, due and learned counts in one row. */
 public final class SummaryItem implements H1.f_2 {
@@ -25,7 +26,7 @@ public final class SummaryItem implements H1.f_2 {
       s.c_2 itemScope = (s.c_2) o;
       F.p_2 composer = (F.p_2) o1;
       int changed = ((Number) o2).intValue();
-      I1.i_2.e(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((changed & 0x11) == 16 && composer.x()) {
          composer.L();
       } else {
@@ -49,7 +50,7 @@ public final class SummaryItem implements H1.f_2 {
          F.d_2.Q(composer, p0.i_2.d, locals);
          p0.h_2 setHash = p0.i_2.f;
          // The hash is written only while inserting or when the stored value differs from it.
-         if (composer.O || !I1.i_2.a(composer.G(), hash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             A.m_2.n(hash, composer, hash, setHash);
          }
 

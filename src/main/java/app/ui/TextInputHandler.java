@@ -11,9 +11,9 @@ import app.serial.descriptor.LambdaDispatcher;
 public final class TextInputHandler implements H1.c_2 {
 
     public final int kind;
-    public final ImportViewModel store;
+    public final AppViewModel store;
 
-    public TextInputHandler(ImportViewModel v, int i) {
+    public TextInputHandler(AppViewModel v, int i) {
         this.kind = i;
         this.store = v;
     }

@@ -6,6 +6,7 @@ import android.speech.tts.TextToSpeech;
 import com.cybetra.duocards.MainActivity;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 final public class TextToSpeaker {
     public final TextToSpeech tts;
@@ -21,8 +22,8 @@ final public class TextToSpeaker {
     }
 
     public final void speak(final String text, final String lang, final H1.a_2 callback) {
-        I1.i_2.e(text, "text");
-        I1.i_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         // Before init completes, only the latest request and callback are kept, and earlier ones
         // are overwritten.
         if (!this.ready) {

@@ -1,11 +1,11 @@
 package app.ui;
 
 public final class ThemePersistCoroutine extends A1.j_2 implements H1.e_2 {
-    public final ImportViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public ThemePersistCoroutine(ImportViewModel importViewModel, y1.d_2 continuation) {
+    public ThemePersistCoroutine(AppViewModel appViewModel, y1.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = importViewModel;
+        this.viewModel = appViewModel;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built-in themes keyed by name. Each map key must match the key field of its DuoTheme, because
@@ -37,7 +38,7 @@ public abstract class ThemePresets {
 
     // Falls back to the "yan" theme for unknown keys.
     public static final DuoTheme byKey(String key) {
-        I1.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         DuoTheme theme = (DuoTheme) ((Map) themes).get(key);
         if (theme == null) {
             // Renaming or removing the "yan" preset breaks this fallback for every unknown key.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps inner content and shows title as placeholder text only while label is empty.
  */
@@ -23,7 +25,7 @@ public final class ThemedContainer implements H1.f_2 {
         H1.e_2 function2 = (H1.e_2) block;
         F.p_2 composer1 = (F.p_2) composer;
         int integer = ((Number) irrelevant).intValue();
-        I1.i_2.e(function2, "inner");
+        Intrinsics.checkNotNullParameter(function2, "inner");
         // When bits 1–2 are clear, they are set to 4 or 2 depending on composer1.h(inner). The
         // test on 753 depends on this.
         if ((integer & 6) == 0) {
@@ -50,7 +52,7 @@ public final class ThemedContainer implements H1.f_2 {
         F.d_2.Q(composer1, p0.i_2.d, locals);
         p0.h_2 setKeyHash = p0.i_2.f;
         // The key hash is applied again when O is set or when the stored value differs from i.
-        if (composer1.O || !I1.i_2.a(composer1.G(), (Object) i)) {
+        if (composer1.O || !Intrinsics.areEqual(composer1.G(), (Object) i)) {
             A.m_2.n(i, composer1, i, setKeyHash);
         }
         F.d_2.Q(composer1, p0.i_2.c, materialized);

@@ -2,11 +2,11 @@ package app.ui;
 
 public final class ThresholdCheckCoroutine extends A1.j_2 implements H1.f_2 {
 	public final float threshold;
-	public final ImportViewModel viewModel;
+	public final AppViewModel viewModel;
 	public final Y1.c_2 scope;
 	public final F.h0_2 state;
 
-	public ThresholdCheckCoroutine(float threshold, ImportViewModel viewModel, Y1.c_2 scope, F.h0_2 state, y1.d_2 continuation) {
+	public ThresholdCheckCoroutine(float threshold, AppViewModel viewModel, Y1.c_2 scope, F.h0_2 state, y1.d_2 continuation) {
 		super(3, continuation);
 		this.threshold = threshold;
 		this.viewModel = viewModel;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class UpdateChecker(
     private val context: Context,
-    private val viewModel: ImportViewModel
+    private val viewModel: AppViewModel
 ) {
     /** Checks for an available update after a short delay, only when online. */
     suspend fun check() {
@@ -31,7 +31,7 @@ class UpdateChecker(
 }
 
 // The check as the suspend block that the app root launches once after start (LaunchedEffect).
-class UpdateCheckTask(private val context: Context, private val viewModel: ImportViewModel, completion: Continuation<*>?) :
+class UpdateCheckTask(private val context: Context, private val viewModel: AppViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = UpdateChecker(context, viewModel).check()
 }

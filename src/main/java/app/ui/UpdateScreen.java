@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.cybetra.duocards.update.UpdateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * info is dereferenced in hashCode, so it must not be null.
@@ -33,6 +34,6 @@ public final class UpdateScreen extends Screen {
         }
         UpdateScreen screen = (UpdateScreen) other;
         // Equality depends on info alone, the same field that hashCode uses.
-        return I1.i_2.a(this.info, screen.info);
+        return Intrinsics.areEqual(this.info, screen.info);
     }
 }

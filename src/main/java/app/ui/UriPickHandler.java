@@ -18,10 +18,10 @@ public final class UriPickHandler implements Function1 {
     public final Y1.c_2 scope;
     public final Context context;
     public final Deck deck;
-    public final ImportViewModel store;
+    public final AppViewModel store;
     public final StringResources resources;
 
-    public UriPickHandler(Y1.c_2 scope, Context context, Deck deck, ImportViewModel v, StringResources stringResources, int i) {
+    public UriPickHandler(Y1.c_2 scope, Context context, Deck deck, AppViewModel v, StringResources stringResources, int i) {
 
         this.kind = i;
         this.scope = scope;
@@ -41,7 +41,7 @@ public final class UriPickHandler implements Function1 {
                 // A null Uri does nothing and starts no job.
                 if (uri != null) {
                     Deck deck = this.deck;
-                    ImportViewModel appNavigator = this.store;
+                    AppViewModel appNavigator = this.store;
                     StringResources stringResources = this.resources;
                     Context context = this.context;
                     // The job gets the Context, deck, navigator and strings captured at
@@ -53,7 +53,7 @@ public final class UriPickHandler implements Function1 {
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     Deck deck2 = this.deck;
-                    ImportViewModel appNavigator2 = this.store;
+                    AppViewModel appNavigator2 = this.store;
                     StringResources stringResources2 = this.resources;
                     Context context2 = this.context;
                     T1.A_2.q(this.scope, null, null, new DeckFileExporter(context2, uri2, deck2, appNavigator2, stringResources2, null), 3);

@@ -6,13 +6,13 @@ import app.i18n.StringResources;
 
 public final class UriSelectedHandler implements H1.c_2 {
    public final Y1.c_2 scope;
-   public final ImportViewModel viewModel;
+   public final AppViewModel viewModel;
    public final StringResources strings;
    public final Context context;
    public final F.e0_2 primaryState;
    public final F.e0_2 secondaryState;
 
-   public UriSelectedHandler(Y1.c_2 scope, ImportViewModel viewModel, StringResources strings, Context context, F.e0_2 primaryState, F.e0_2 secondaryState) {
+   public UriSelectedHandler(Y1.c_2 scope, AppViewModel viewModel, StringResources strings, Context context, F.e0_2 primaryState, F.e0_2 secondaryState) {
       this.scope = scope;
       this.viewModel = viewModel;
       this.strings = strings;
@@ -26,7 +26,7 @@ public final class UriSelectedHandler implements H1.c_2 {
       Uri uri = (Uri) arg;
       // A null uri is ignored, and no task is started.
       if (uri != null) {
-         ImportViewModel viewModel = this.viewModel;
+         AppViewModel viewModel = this.viewModel;
          F.e0_2 secondary = this.secondaryState;
          StringResources strings = this.strings;
          Context context = this.context;

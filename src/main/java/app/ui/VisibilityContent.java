@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * kind fixes the argument types. kind 0 needs StringResources and ImportViewModel, and kind 1
+ * kind fixes the argument types. kind 0 needs StringResources and AppViewModel, and kind 1
  * needs StringResources and DuoTheme. Other kinds need a DuoTheme and an F.e0_2 holding a String.
  */
 public final class VisibilityContent implements H1.f_2 {
@@ -23,12 +25,12 @@ public final class VisibilityContent implements H1.f_2 {
                     l.v_2 visibilityScope = (l.v_2) scope;
                     F.p_2 composerValue = (F.p_2) composer;
                     ((Number) changed).intValue();
-                    I1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     e0.f_2 icon = AppIcons.home;
                     u1.h_2[] args = new u1.h_2[0];
                     String label = ((app.i18n.StringResources) this.source).get("home", args);
                     composerValue.Q(-1467771871);
-                    ImportViewModel viewModel = (ImportViewModel) payload;
+                    AppViewModel viewModel = (AppViewModel) payload;
                     boolean changedVm = composerValue.h(viewModel);
                     Object clickValue = composerValue.G();
                     // The click handler is rebuilt only when the view model instance changes.
@@ -50,7 +52,7 @@ public final class VisibilityContent implements H1.f_2 {
                     s.c_2 itemScope = (s.c_2) scope;
                     F.p_2 composerValue = (F.p_2) composer;
                     int changedValue = ((Number) changed).intValue();
-                    I1.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Only kind 1 checks the skip flags. When (changed & 0x11) == 16 and x() is
                     // true, the text is not re-emitted.
                     if ((changedValue & 0x11) == 16 && composerValue.x()) {
@@ -72,7 +74,7 @@ public final class VisibilityContent implements H1.f_2 {
                     l.v_2 visibilityScope = (l.v_2) scope;
                     F.p_2 composerValue = (F.p_2) composer;
                     ((Number) changed).intValue();
-                    I1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     String value = (String) ((F.e0_2) payload).getValue();
                     // A null message is shown as empty text rather than failing the cast chain.
                     String label = value == null ? "" : value;

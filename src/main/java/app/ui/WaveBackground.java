@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Draws the drifting wave background with rising ripples for a draw scope at a given time. */
 public final class WaveBackground implements H1.e_2 {
@@ -50,7 +51,7 @@ public final class WaveBackground implements H1.e_2 {
    public final Object h(Object o, Object o1) {
       a0.d_2 scope = (a0.d_2) o;
       float t = (Float) o1;
-      I1.i_2.e(scope, "<this>");
+      Intrinsics.checkNotNullParameter(scope, "<this>");
       a0.d_2.f0(scope, this.backdrop, 0L, 0L, 0.0F, null, 126);
       // pulse ranges from 0.94 to 1.06 and sway from -0.08 to -0.02.
       float pulse = (float) Math.sin(0.21F * t) * 0.06F + 1.0F;

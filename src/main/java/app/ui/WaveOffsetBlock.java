@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WaveOffsetBlock implements H1.c_2 {
 	public final int index;
 	public final F.Z0_2 progress;
@@ -14,7 +16,7 @@ public final class WaveOffsetBlock implements H1.c_2 {
 	@Override
 	public final Object i(Object layerArg) {
 		Y.O_2 layer = (Y.O_2) layerArg;
-		I1.i_2.e(layer, "$this$graphicsLayer");
+		Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 		F.Z0_2 progress;
 		float wave;
 		// The wave applies only when index is above 1 and progress is non-null; otherwise x is

@@ -6,13 +6,13 @@ import kotlin.Unit;
 // kind 0 asks to confirm a wipe, any other kind reports that text-to-speech is missing.
 public final class WipeOrTtsAction implements H1.a_2 {
     public final int kind;
-    public final ImportViewModel viewModel;
+    public final AppViewModel viewModel;
     public final StringResources strings;
 
     /**
      * Tag 0 asks to confirm a wipe. Any other value reports the missing text-to-speech message.
      */
-    public WipeOrTtsAction(ImportViewModel viewModel, StringResources strings, int tag) {
+    public WipeOrTtsAction(AppViewModel viewModel, StringResources strings, int tag) {
         this.kind = tag;
         this.viewModel = viewModel;
         this.strings = strings;
@@ -27,11 +27,11 @@ public final class WipeOrTtsAction implements H1.a_2 {
                 StringResources stringResources = this.strings;
                 String str = stringResources.format("confirmWipe", claimVar);
                 String str2 = stringResources.get("wipe");
-                ImportViewModel importViewModel = viewModel;
+                AppViewModel appViewModel = viewModel;
                 // Nothing is wiped here. SimpleActionHandler kind 10 runs only if the confirm
                 // screen invokes it.
-                SimpleActionHandler onConfirm = new SimpleActionHandler(importViewModel, 10);
-                importViewModel.setSheetState(new ConfirmScreen(str, str2, onConfirm));
+                SimpleActionHandler onConfirm = new SimpleActionHandler(appViewModel, 10);
+                appViewModel.setSheetState(new ConfirmScreen(str, str2, onConfirm));
                 yield Unit.INSTANCE;
             }
             default -> {

@@ -52,14 +52,14 @@ import app.talvarix.DeckWaitCoroutine;
 
 import app.serial.descriptor.LazyValueSupplier;
 
-import app.ui.ImportViewModel;
+import app.ui.AppViewModel;
 import app.ui.TextToSpeaker;
 
 import util.CorruptionHandler;
 
 public final class MainActivity extends ComponentActivity {
     public TextToSpeaker tts;
-    public ImportViewModel viewModel;
+    public AppViewModel viewModel;
 
     /** Picks the supported mode with the current resolution and the highest refresh rate. */
     public final void preferHighestRefreshRate() {
@@ -186,8 +186,8 @@ public final class MainActivity extends ComponentActivity {
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // The repository is shared across activity instances, but each onCreate builds a new
-        // ImportViewModel over it.
-        this.viewModel = new ImportViewModel(repository, applicationContext);
+        // AppViewModel over it.
+        this.viewModel = new AppViewModel(repository, applicationContext);
         MainContent mainContent = new MainContent(this);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-1671398475, true, mainContent);
         ViewGroup.LayoutParams x = g_2.a;

@@ -8,7 +8,7 @@ import app.talvarix.DeckRepository;
  * Holds navigation and overlay state. The back stack starts as AllDecksTarget alone, the search
  * query as an empty string, and the other holders as null.
  */
-public final class ImportViewModel {
+public final class AppViewModel {
     public final DeckRepository repository;
     public final P.u_2 backStack;
     public final F.l0_2 sheetState;
@@ -20,7 +20,7 @@ public final class ImportViewModel {
     public final F.l0_2 parsedCards;
     public H1.c_2 onPop;
 
-    public ImportViewModel(DeckRepository repository, Context context) {
+    public AppViewModel(DeckRepository repository, Context context) {
         this.repository = repository;
         // The update client reads its server address and the app version through the app context.
         updater.Updater.instance.attach(context);
@@ -36,7 +36,7 @@ public final class ImportViewModel {
         updateInfo = F.d_2.J(null, policy);
         searchQuery = F.d_2.J("", policy);
         parsedCards = F.d_2.J(null, policy);
-        onPop = new ImportResult(this, 3);
+        onPop = new BackAction(this, 3);
     }
 
     /**

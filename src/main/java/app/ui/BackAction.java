@@ -2,13 +2,13 @@ package app.ui;
 
 /**
  * The view model's back action (its onPop), for the system back: it closes an open sheet, else
- * goes one page back (ImportViewModel.popBack). kind is the tag it was made with (3).
+ * goes one page back (AppViewModel.popBack). kind is the tag it was made with (3).
  */
-public final class ImportResult implements H1.c_2 {
-    public final ImportViewModel viewModel;
+public final class BackAction implements H1.c_2 {
+    public final AppViewModel viewModel;
     public final int kind;
 
-    public ImportResult(ImportViewModel viewModel, int kind) {
+    public BackAction(AppViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
