@@ -3,6 +3,7 @@ package handlers;
 import app.ui.AppViewModel;
 import app.ui.UpdateScreen;
 import com.cybetra.duocards.update.UpdateInfo;
+import kotlin.Unit;
 
 /**
  * A view-model action that carries a value. Kind 3 opens the update sheet for the UpdateInfo it
@@ -25,6 +26,6 @@ public final class ViewModelAction implements H1.a_2 {
             throw new IllegalStateException("ViewModelAction kind " + this.kind);
         }
         this.viewModel.setSheetState(new UpdateScreen((UpdateInfo) this.value));
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

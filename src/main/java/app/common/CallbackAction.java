@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * A Function0 that hands a fixed argument to a Function1: the segmented control's per-item click, which calls
  * onItemClick with that item's key (ItemsBoxContent builds it as kind 2).
@@ -18,6 +20,6 @@ public final class CallbackAction implements H1.a_2 {
     @Override
     public final Object b() {
         this.callback.i(this.argument);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.ui.StudyTarget;
 import app.ui.DeckTarget;
 import app.ui.Screen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A one-argument function chosen by kind. Every kind above 25 formats a byte.
@@ -33,7 +34,7 @@ public final class FunctionDispatcher implements H1.c_2 {
   public final Object i(Object value) {
     // The index is used only as the chevron counter in case 22.
     int index = 0;
-    u1.x_2 unit = u1.x_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0: {
         /* Safe-casts a context element to u_2. */

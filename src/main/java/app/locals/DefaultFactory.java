@@ -1,5 +1,7 @@
 package app.locals;
 
+import kotlin.Unit;
+
 /**
  * Small no-argument functions picked by kind: 6 and 12 are the defaults of the CompositionLocals
  * StatusBannerKt.bannerStyle (the particles) and Defaults.defaultStyle (the view model), which the
@@ -21,7 +23,7 @@ public final class DefaultFactory implements H1.a_2 {
             case 12:
                 throw new IllegalStateException("Defaults.defaultStyle: no AppViewModel provided");
             case 11:
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("DefaultFactory: no kind " + this.kind);
         }

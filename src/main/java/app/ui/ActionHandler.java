@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionHandler implements H1.a_2 {
 
     public final int actionKind;
@@ -25,14 +27,14 @@ public final class ActionHandler implements H1.a_2 {
                     ((f0.b_2) (f0.a_2) name).a();
                 }
                 ((H1.a_2) flag).b();
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             // Other kinds pass name to the callback, then set flag to false.
             default:
                 H1.c_2 callback = (H1.c_2) owner;
                 String text = (String) name;
                 callback.i(text);
                 ((F.e0_2) flag).setValue(Boolean.FALSE);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

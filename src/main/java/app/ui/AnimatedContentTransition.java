@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * AnimatedContent body of the sheet layer: renders the open sheet (a Screen; the content key is its
@@ -89,6 +90,6 @@ public final class AnimatedContentTransition implements H1.g_2 {
         }
         // Closes the column node opened by U above.
         $composer.p(true);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 draws a themed message box from a DuoTheme state. Any other kind draws styledText, with
@@ -71,7 +72,7 @@ public final class AnimatedTextContent implements H1.g_2 {
                                 changedValue >> 3 & 0xe | 0x30c00, 0, 130450);
                         composerValue.p(true);
                     }
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +84,7 @@ public final class AnimatedTextContent implements H1.g_2 {
                     // Unlike kind 0, this branch requires non-null text.
                     Intrinsics.checkNotNullParameter(text2, "t");
                     DeckComposables.styledText(text2, K1.a_2.L(19), null, (F.h0_2) this.state, 3, 0, null, composerValue, changedValue >> 3 & 0xe | 0x30, 100);
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class AnimatedTransform implements H1.c_2 {
    // 0: content transform for AnimatedContent, 1: graphics layer update
    public final int kind;
@@ -74,7 +76,7 @@ public final class AnimatedTransform implements H1.c_2 {
             // level is an int but the arithmetic is float. Level 0 gives 0.35, level 3 gives
             // 0.675, and level 6 gives 1.0.
             layer.a(level * 0.65F / 6 + 0.35F);
-            return u1.x_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

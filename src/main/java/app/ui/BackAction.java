@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The view model's back action (its onPop), for the system back: it closes an open sheet, else
  * goes one page back (AppViewModel.popBack). kind is the tag it was made with (3).
@@ -17,6 +19,6 @@ public final class BackAction implements H1.c_2 {
     @Override
     public final Object i(Object event) {
         this.viewModel.popBack();
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import random.PseudoRandom;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a themed backdrop in two roles chosen by kind. Kind 0 runs in the cache-building step,
@@ -387,7 +388,7 @@ public final class BackdropDrawer implements H1.c_2 {
                 // so a new value is drawn without rebuilding the backdrop.
                 Float elevation = this.variant == 0 ? 3.0F : ((Number) elevationState.getValue()).floatValue();
                 ((H1.e_2) payload).h(drawScope, elevation);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 draws an accent line behind content for the "sith" theme only. Any other kind paints a
@@ -29,7 +30,7 @@ public final class BackgroundDrawer implements H1.c_2 {
                         long offset = h0.c_2.g(drawScope.O(3), X.f_2.c(drawScope.g()));
                         a0.d_2.p0(drawScope, theme.acc, 0L, offset, 0.0F, 122);
                     }
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +60,7 @@ public final class BackgroundDrawer implements H1.c_2 {
                             Float.intBitsToFloat((int) (size & 0x7fffffffL))) * 0.6F),
                             h0.c_2.f(-X.f_2.e(drawScope.g()) * 0.1F, -X.f_2.c(drawScope.g()) * 0.05F),
                             h0.c_2.g(X.f_2.e(drawScope.g()) * 1.2F, X.f_2.c(drawScope.g()) * 1.1F), 0.0F, null, 120);
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

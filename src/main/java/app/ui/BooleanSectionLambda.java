@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BooleanSectionLambda implements H1.e_2 {
    public final boolean active;
    public final int changed;
@@ -16,6 +18,6 @@ public final class BooleanSectionLambda implements H1.e_2 {
    public final Object h(Object composer, Object changedArg) {
       F.p_2 p = (F.p_2) composer;
       Screens.flagIndicator(F.d_2.T(this.changed | 1), p, this.active);
-      return u1.x_2.a;
+      return Unit.INSTANCE;
    }
 }

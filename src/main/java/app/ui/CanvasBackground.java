@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws pulsing rings. Other kinds draw a fill that tracks phase.
@@ -36,7 +37,7 @@ public final class CanvasBackground implements H1.c_2 {
                     float fade = 1.0F - x;
                     a0.d_2.R(scope, color, radius, center, 0.5F * fade, new a0.g_2(scope.O(3) * fade + 1.0F, 0.0F, 0, 0, null, 30), 96);
                 }
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.d_2 scope = (a0.d_2) obj;
@@ -58,7 +59,7 @@ public final class CanvasBackground implements H1.c_2 {
                 // The width argument is phase × canvas width; for example, phase 0.5 on a 400-wide
                 // canvas gives 200.
                 a0.d_2.f0(scope, brush, 0L, X.f_2.a(((Number) this.phase.getValue()).floatValue() * width, size), 0.0F, null, 122);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

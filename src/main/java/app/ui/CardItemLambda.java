@@ -3,6 +3,7 @@ package app.ui;
 import com.cybetra.duocards.data.Card;
 import com.cybetra.duocards.data.Deck;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CardItemLambda extends I1.j_2 implements H1.g_2 {
    public final List cards;
@@ -63,6 +64,6 @@ public final class CardItemLambda extends I1.j_2 implements H1.g_2 {
          p.p(false);
       }
 
-      return u1.x_2.a;
+      return Unit.INSTANCE;
    }
 }

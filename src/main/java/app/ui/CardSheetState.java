@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * State of the card detail sheet (CardScreens.cardDetail): which side of the card is shown. As a Function0 it turns
  * the card over, so the card's face can take it as its click.
@@ -19,6 +21,6 @@ public final class CardSheetState implements H1.a_2 {
     @Override
     public final Object b() {
         this.showBack.setValue(Boolean.valueOf(!isBackShown()));
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Moves a card from the layoutStyle pose at progress 0 to its target pose at progress 1,
@@ -32,6 +33,6 @@ public final class CardStackLayer implements H1.c_2 {
         layer.h(this.layoutStyle.offsetX / 14.0F / layer.v.c() + (this.layoutStyle.fraction * 24.0F - this.layoutStyle.offsetX / 14.0F / layer.v.c()) * progress);
         // Fully transparent once progress reaches 1/1.15, about 0.87.
         layer.a(1.0F - Math.min(1.0F, progress * 1.15F));
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

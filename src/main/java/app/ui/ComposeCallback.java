@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Picks one text composable by kind and passes it label. Kinds 2 and 3 both render hintText, and
  * any kind above 3 renders captionText.
@@ -28,31 +30,31 @@ public final class ComposeCallback implements H1.e_2 {
                     // Every branch sets bit 0 of flags before passing it on.
                     int changed = F.d_2.T(flags | 1);
                     DeckComposables.titleText(label, composer, changed);
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = F.d_2.T(flags | 1);
                     DeckComposables.labelText(label, composer, changed);
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = F.d_2.T(flags | 1);
                     DeckComposables.hintText(label, composer, changed);
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = F.d_2.T(flags | 1);
                     DeckComposables.hintText(label, composer, changed);
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = F.d_2.T(flags | 1);
                     DeckComposables.captionText(label, composer, changed);
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

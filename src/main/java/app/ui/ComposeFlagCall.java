@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposeFlagCall implements H1.e_2 {
     public final int key;
     public final String label;
@@ -26,6 +28,6 @@ public final class ComposeFlagCall implements H1.e_2 {
         boolean enabled = this.enabled;
         int count = this.count;
         DeckComposables.iconLabel(key, label, icon, enabled, composer, changed, count);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.cybetra.duocards.data.Deck;
 import com.cybetra.duocards.update.UpdateInfo;
+import kotlin.Unit;
 
 public final class ComposeSwitchCall implements H1.e_2 {
     public final int kind;
@@ -28,25 +29,25 @@ public final class ComposeSwitchCall implements H1.e_2 {
                 {
                     int changed = F.d_2.T(key | 1);
                     DeckComposables.deckHeader((Deck) payload, composer, changed);
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = F.d_2.T(key | 1);
                     DeckComposables.confirmDialog((ConfirmScreen) payload, composer, changed);
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = F.d_2.T(key | 1);
                     DeckComposables.updateDialog((UpdateInfo) payload, composer, changed);
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = F.d_2.T(key | 1);
                     ReviewScreenKt.actionButton((H1.a_2) payload, composer, changed);
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Wrapper that calls showProgressBar again with the three captured values and flags.
  */
@@ -24,6 +26,6 @@ public final class ContentRenderer implements H1.e_2 {
         // through F.d_2.T instead.
         int changed = F.d_2.T(this.flags | 1);
         ReviewScreenKt.showProgressBar(this.firstValue, this.secondValue, this.thirdValue, composer, changed);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Recomposition callback that re-invokes one of several screen sections, chosen by {@code kind}. */
 public final class ContentSwitcher implements H1.e_2 {
     public final int kind;
@@ -22,16 +24,16 @@ public final class ContentSwitcher implements H1.e_2 {
         switch (kind) {
             case 0:
                 Screens.SettingsContent(composer, F.d_2.T(this.value | 1));
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Screens.AboutSection(composer, F.d_2.T(this.value | 1));
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ReviewScreenKt.showGlowBackground(composer, F.d_2.T(this.value | 1));
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ReviewScreenKt.showThemeBackground(composer, F.d_2.T(this.value | 1));
-                return u1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 replays showSegmentedControl with value as a List and callback as H1.c_2; any other kind
@@ -35,13 +36,13 @@ public final class ControlContent implements H1.e_2 {
 				((Integer) changedArg).getClass();
 				int changed = F.d_2.T(this.flags | 1);
 				DeckComposables.showSegmentedControl((List) this.value, this.label, (H1.c_2) this.callback, this.modifier, composer, changed);
-				return u1.x_2.a;
+				return Unit.INSTANCE;
 			default:
 				F.p_2 composer2 = (F.p_2) composerArg;
 				((Integer) changedArg).getClass();
 				int changed2 = F.d_2.T(this.flags | 1);
 				DeckComposables.ActionButton((e0.f_2) this.value, this.label, (H1.a_2) this.callback, this.modifier, composer2, changed2);
-				return u1.x_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

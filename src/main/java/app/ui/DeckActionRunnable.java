@@ -1,10 +1,11 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for a single onFlipTapped call. Each run of b() forwards them unchanged and
- * returns u1.x_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class DeckActionRunnable implements H1.a_2 {
     public final String deckName;
@@ -31,6 +32,6 @@ public final class DeckActionRunnable implements H1.a_2 {
         F.e0_2 onDone = this.onDone;
         ParticleSystem controller = this.controller;
         ReviewScreenKt.onFlipTapped(deckName, state, view, launcher, index, onDone, controller);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Function0 handlers for importing parsed cards, starting a background load,
@@ -73,7 +74,7 @@ public final class DeckActions implements H1.a_2 {
     @Override
     public final Object b() {
         AppViewModel appViewModel = this.repo;
-        u1.x_2 unit2 = u1.x_2.a;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 List parsed = (List) this.source;

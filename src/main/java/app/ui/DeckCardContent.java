@@ -2,6 +2,7 @@ package app.ui;
 
 import com.cybetra.duocards.data.Card;
 import com.cybetra.duocards.data.Deck;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor used, and it decides how extra is cast in h.
@@ -60,13 +61,13 @@ public final class DeckCardContent implements H1.e_2 {
                 ((Integer) irrelevant).intValue();
                 int i = F.d_2.T(flags | 1);
                 ReviewScreenKt.showCardItem(card, deck, flipped, (FloatAnimationState) extra, enabled, state, composer1, i);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 F.p_2 composer2 = (F.p_2) composer;
                 ((Integer) irrelevant).intValue();
                 i = F.d_2.T(flags | 1);
                 ReviewScreenKt.showCardFace(card, deck, flipped, enabled, (H1.a_2) extra, state, composer2, i);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The app's shared composables and drawing helpers. */
 public final class DeckComposables {
@@ -206,7 +207,7 @@ public final class DeckComposables {
         m.e_2 anim = (m.e_2) rememberValue(composer, 1771236051, false, () -> m.f_2.a(level == 0 || index <= 0 ? 1.0F : 0.0F));
         boolean changedEffect = composer.h(anim) | composer.d(index);
         Object effect = rememberValue(composer, 1771239876, changedEffect, () -> new DelayedSpringAnim(index, level > 0, level > 1, anim, null));
-        F.d_2.e(composer, (kotlin.jvm.functions.Function2) effect, u1.x_2.a);
+        F.d_2.e(composer, (kotlin.jvm.functions.Function2) effect, Unit.INSTANCE);
         H1.c_2 layer = (H1.c_2) rememberValue(composer, 1771243120, composer.h(anim), () -> new GraphicsLayerScale(anim, 1));
         R.o_2 result = androidx.compose.ui.graphics.a_2.a(modifier == null ? R.l_2.a : modifier, layer);
         composer.p(false);
@@ -561,7 +562,7 @@ public final class DeckComposables {
             m.e_2 grow = (m.e_2) rememberValue(composer, 1954368770, false, () -> m.f_2.a(level == 0 || index <= 0 ? 1.0F : 0.0F));
             boolean changedGrow = composer.h(grow) | composer.d(index);
             Object effect = rememberValue(composer, 1954370015, changedGrow, () -> new DelayedSpringAnim(index, level > 0, level > 1, grow, null));
-            F.d_2.e(composer, (kotlin.jvm.functions.Function2) effect, u1.x_2.a);
+            F.d_2.e(composer, (kotlin.jvm.functions.Function2) effect, Unit.INSTANCE);
             F.Z0_2 progress = (F.Z0_2) rememberValue(composer, 1954371338, composer.h(grow), () -> (F.Z0_2) grow::d);
             Y.q_2 fill = brush != null ? brush : new Y.U_2(theme.acc);
             boolean changedDraw = composer.f(secondary) | composer.f(theme) | composer.c(value) | composer.f(fill) | composer.f(progress);
@@ -768,7 +769,7 @@ public final class DeckComposables {
         }
         m.e_2 bounce = (m.e_2) remembered;
         Object effect = rememberValue(composer, -1544172914, composer.h(bounce), () -> new DelayedBounceCoroutine(3, bounce, null));
-        F.d_2.e(composer, (kotlin.jvm.functions.Function2) effect, u1.x_2.a);
+        F.d_2.e(composer, (kotlin.jvm.functions.Function2) effect, Unit.INSTANCE);
         Object layer = rememberValue(composer, -1544170402, composer.h(bounce), () -> new GraphicsLayerScale(bounce, 3));
         R.o_2 counterModifier = androidx.compose.ui.graphics.a_2.a(R.l_2.a, (H1.c_2) layer);
         startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.q, composer, 54), counterModifier);
@@ -1160,7 +1161,7 @@ public final class DeckComposables {
                 if (offsetValue == empty) {
                     offsetValue = (kotlin.jvm.functions.Function1<Object, Object>) layer -> {
                         ((Y.O_2) layer).y(drag.h());
-                        return u1.x_2.a;
+                        return Unit.INSTANCE;
                     };
                     composer.a0(offsetValue);
                 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.cybetra.duocards.data.Deck;
+import kotlin.Unit;
 
 public final class DeckComposeCall implements H1.e_2 {
     public final Deck deck;
@@ -22,6 +23,6 @@ public final class DeckComposeCall implements H1.e_2 {
         // showReviewScreen unchanged.
         int changed = F.d_2.T(key | 1);
         ReviewScreenKt.showReviewScreen(deck, flag, timestamp, composer, changed);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.i18n.StringResources;
 import com.cybetra.duocards.data.Deck;
+import kotlin.Unit;
 
 /**
  * Passes the held session, deck and strings to ReviewScreenKt.showDeckSummary.
@@ -31,6 +32,6 @@ public final class DeckContent implements H1.e_2 {
         // Bit 0 of flags is set before conversion. The Integer argument is used only for its cast.
         int i = F.d_2.T(flags | 1);
         ReviewScreenKt.showDeckSummary(session, deck, source, enabled, composer1, i);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.cybetra.duocards.data.Deck;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for AnimatedContent keyed by DeckTarget. All decks shows the home screen, DeckNameTarget
@@ -55,13 +56,13 @@ final public class DeckContentRenderer implements H1.g_2 {
                 }
                 final Deck deck = (Deck)next;
                 composer.Q(-1762902291);
-                u1.x_2 shown;
+                Unit shown;
                 if (deck == null) {
                     shown = null;
                 }
                 else {
                     DeckScreensKt.showDeckSummary(deck, composer, 0);
-                    shown = u1.x_2.a;
+                    shown = Unit.INSTANCE;
                 }
                 composer.p(false);
                 // A missing deck produces no summary and launches ThemePersistCoroutine (back home) instead.
@@ -77,7 +78,7 @@ final public class DeckContentRenderer implements H1.g_2 {
                     }
                     final H1.e_2 effect = (H1.e_2)remembered;
                     composer.p(false);
-                    F.d_2.e(composer, effect, u1.x_2.a);
+                    F.d_2.e(composer, effect, Unit.INSTANCE);
                 }
                 composer.p(false);
             }
@@ -103,7 +104,7 @@ final public class DeckContentRenderer implements H1.g_2 {
                 }
                 final Deck deck2 = (Deck)next2;
                 composer.Q(-1762897186);
-                u1.x_2 shown2;
+                Unit shown2;
                 if (deck2 == null) {
                     shown2 = null;
                 }
@@ -112,7 +113,7 @@ final public class DeckContentRenderer implements H1.g_2 {
                     // The target's all and nonce values are passed through unchanged to the review
                     // screen.
                     ReviewScreenKt.showReviewScreen(deck2, studyTarget.all, studyTarget.nonce, composer, 0);
-                    shown2 = u1.x_2.a;
+                    shown2 = Unit.INSTANCE;
                 }
                 composer.p(false);
                 // When a review id matches no deck, ResetDeckStateSuspend navigates back to all
@@ -128,11 +129,11 @@ final public class DeckContentRenderer implements H1.g_2 {
                     }
                     final H1.e_2 resetDeckStateSuspend2 = (H1.e_2)remembered2;
                     composer.p(false);
-                    F.d_2.e(composer, resetDeckStateSuspend2, u1.x_2.a);
+                    F.d_2.e(composer, resetDeckStateSuspend2, Unit.INSTANCE);
                 }
                 composer.p(false);
             }
         }
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

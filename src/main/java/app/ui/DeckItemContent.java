@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.cybetra.duocards.data.Deck;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one DeckItem call so h can replay it later with the same deck, session,
@@ -27,6 +28,6 @@ public final class DeckItemContent implements H1.e_2 {
 		((Integer) changedArg).intValue();
 		int changed = F.d_2.T(this.flags | 1);
 		DeckComposables.DeckItem(this.deck, this.sessionId, this.modifier, this.onSelect, composer, changed);
-		return u1.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.cybetra.duocards.data.Deck;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Both cases record an answer with the same captured values. Case 0 passes false and any other
@@ -41,10 +42,10 @@ public final class DeckLaunchAction implements H1.a_2 {
         switch (this.caseIndex) {
             case 0:
                 ReviewScreenKt.recordAnswer(cards, lookup, repo, view, index, host, callbacks, deck, flagState, false, false);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ReviewScreenKt.recordAnswer(cards, lookup, repo, view, index, host, callbacks, deck, flagState, true, false);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

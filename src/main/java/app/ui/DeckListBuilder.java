@@ -4,6 +4,7 @@ import app.i18n.StringResources;
 import com.cybetra.duocards.data.Deck;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the list scope with fixed-key sections and then adds one item per card.
@@ -85,6 +86,6 @@ public final class DeckListBuilder implements H1.c_2 {
         N.a_2 content = new N.a_2(-632812321, true, cardItem);
         A1.f_2 interval = new A1.f_2(keyFactory, indexLambda, content);
         scope.a.a(size, interval);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -374,6 +374,6 @@ public final class DeckListItems extends I1.j_2 implements Function3<Object, Obj
         } else {
             composer.L();
         }
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for DeckComposables.settingItem and passes them on each time it is invoked.
  */
@@ -39,6 +41,6 @@ public final class DeckRowContent implements H1.e_2 {
         // the last argument.
         int i = F.d_2.T(padding | 1);
         DeckComposables.settingItem(this.deckId, this.onClick, this.sortKey, this.colors, this.mode, this.elevation, this.enabled, this.title, this.selected, composer1, i, this.flags);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.talvarix.DeckRepository;
 import app.talvarix.DeckMessage;
 import app.i18n.StringResources;
 import com.cybetra.duocards.data.Deck;
+import kotlin.Unit;
 
 /**
  * Saves the deck sheet. A null deck creates a new deck, and otherwise the existing deck is updated
@@ -63,6 +64,6 @@ public final class DeckSaveAction implements H1.a_2 {
             viewModel.setSheetState(null);
             viewModel.setMessage(resources.get("saved"));
         }
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

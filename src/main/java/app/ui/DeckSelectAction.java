@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.cybetra.duocards.data.Deck;
+import kotlin.Unit;
 
 public final class DeckSelectAction implements H1.a_2 {
 	public final AppViewModel viewModel;
@@ -12,12 +13,12 @@ public final class DeckSelectAction implements H1.a_2 {
 	}
 
 	/**
-	 * Navigates to a DeckNameTarget keyed by deck.id and always returns u1.x_2.a.
+	 * Navigates to a DeckNameTarget keyed by deck.id and always returns Unit.INSTANCE.
 	 */
 	@Override
 	public final Object b() {
 		DeckNameTarget target = new DeckNameTarget(this.deck.id);
 		this.viewModel.navigate(target);
-		return u1.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

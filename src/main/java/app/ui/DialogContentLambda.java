@@ -2,6 +2,7 @@ package app.ui;
 
 import com.cybetra.duocards.data.Card;
 import com.cybetra.duocards.data.Deck;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor used. kind 1 stores card, deck, second action and sheet state.
@@ -51,14 +52,14 @@ public final class DialogContentLambda implements H1.e_2 {
             F.p_2 p = (F.p_2) composer;
             int flags = F.d_2.T(this.changed | 1);
             Screens.settingRow((String) this.first, (String) this.second, (String) this.third, this.enabled, (R.o_2) this.fourth, this.action, p, flags);
-            return u1.x_2.a;
+            return Unit.INSTANCE;
          }
          // Every kind other than 0 lands here, though the constructors only ever set 1.
          default: {
             F.p_2 p = (F.p_2) composer;
             int flags = F.d_2.T(this.changed | 1);
             CardScreens.cardDetail((Card) this.first, (Deck) this.second, this.enabled, this.action, (H1.a_2) this.third, (CardSheetState) this.fourth, p, flags);
-            return u1.x_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.i18n.StringResources;
+import kotlin.Unit;
 
 public final class EmptyStateItem implements H1.f_2 {
    // 0 shows the "no cards" message, anything else the "nothing found" message
@@ -37,6 +38,6 @@ public final class EmptyStateItem implements H1.f_2 {
          C.m_2.a(message, modifier, color, 0L, null, null, this.theme.body, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, p, 48, 0, 130488);
       }
 
-      return u1.x_2.a;
+      return Unit.INSTANCE;
    }
 }

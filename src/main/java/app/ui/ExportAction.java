@@ -3,6 +3,7 @@ package app.ui;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ExportAction implements H1.a_2 {
     public final int caseIndex;
@@ -21,7 +22,7 @@ public final class ExportAction implements H1.a_2 {
             case 0:
                 c.j_2 importLauncher = this.launcher;
                 importLauncher.I(ImportScreenKt.IMPORT_MIME_TYPES);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c.j_2 exportLauncher = this.launcher;
                 // Locale.US keeps the digits ASCII. The date uses the device's default time zone,
@@ -29,11 +30,11 @@ public final class ExportAction implements H1.a_2 {
                 SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 String name = "duo-cards-" + fmt.format(new Date()) + ".json";
                 exportLauncher.I(name);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 c.j_2 fallbackLauncher = this.launcher;
                 fallbackLauncher.I(ImportScreenKt.IMPORT_MIME_TYPES);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.talvarix.DeckTransfer;
 import com.cybetra.duocards.data.Deck;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes only deck.cards, each turned into text by the transform, rather than
@@ -28,7 +29,7 @@ final public class ExportDeckTextSuspend extends A1.j_2 implements H1.e_2 {
     @Override
     final public Object h(final Object scope, final Object continuation) {
         final ExportDeckTextSuspend lambda = (ExportDeckTextSuspend) j((T1.y_2) scope, (y1.d_2) continuation);
-        final u1.x_2 unit = u1.x_2.a;
+        final Unit unit = Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
@@ -51,6 +52,6 @@ final public class ExportDeckTextSuspend extends A1.j_2 implements H1.e_2 {
         // one line per entry
         final String text = v1.m_2.V(deck.cards, "\n", null, null, transform, 30);
         DeckScreensKt.writeTextToUri(this.context, this.uri, text);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

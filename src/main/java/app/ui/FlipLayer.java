@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Places a card face from progress, the drag position (valueState x, targetState y) and the settle
@@ -76,6 +77,6 @@ public final class FlipLayer implements H1.c_2 {
             layer.a((frontness * 0.3F + 0.7F) * progress);
         }
 
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

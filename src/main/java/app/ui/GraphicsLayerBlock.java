@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class GraphicsLayerBlock implements H1.c_2 {
 	public final int kind;
@@ -24,13 +25,13 @@ public final class GraphicsLayerBlock implements H1.c_2 {
 				// progress 0 and 1, and peaks at 1.12 at 0.5.
 				layer.x(layer.v.c() * 22 * value);
 				layer.i((1.0f - Math.abs((((Number) progress.getValue()).floatValue() * 2.0f) - 1.0f)) * 0.12f + 1.0f);
-				return u1.x_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 				F.Z0_2 progress1 = this.progress;
 				layer.i(((Number) progress1.getValue()).floatValue());
 				layer.p(((Number) progress1.getValue()).floatValue());
-				return u1.x_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 				F.Z0_2 progress2 = this.progress;
@@ -39,32 +40,32 @@ public final class GraphicsLayerBlock implements H1.c_2 {
 				layer.p((((Number) progress2.getValue()).floatValue() * 0.12f) + 0.92f);
 				layer.i(1.04f - (((Number) progress2.getValue()).floatValue() * 0.06f));
 				layer.w(Y.M_2.i(0.5f, 1.0f));
-				return u1.x_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 				// kind 3: i and p both get the same value, which runs from 1.0 to 1.02.
 				float scale = 1.0f + (((Number) this.progress.getValue()).floatValue() * 0.02f);
 				layer.i(scale);
 				layer.p(scale);
-				return u1.x_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 				F.Z0_2 progress4 = this.progress;
 				layer.i(((Number) progress4.getValue()).floatValue());
 				layer.p(((Number) progress4.getValue()).floatValue());
 				layer.a(((Number) progress4.getValue()).floatValue());
-				return u1.x_2.a;
+				return Unit.INSTANCE;
 			case 5:
 				Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 				F.Z0_2 progress5 = this.progress;
 				layer.i(((Number) progress5.getValue()).floatValue());
 				layer.p(((Number) progress5.getValue()).floatValue());
-				return u1.x_2.a;
+				return Unit.INSTANCE;
 			default:
 				Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 				// Any kind outside 0 to 5 passes progress minus 90, so 90 gives 0.
 				layer.h(((Number) this.progress.getValue()).floatValue() + (-90.0f));
-				return u1.x_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

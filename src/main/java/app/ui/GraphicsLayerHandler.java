@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class GraphicsLayerHandler implements H1.c_2 {
 
@@ -23,7 +24,7 @@ public final class GraphicsLayerHandler implements H1.c_2 {
                 if (action != null) {
                     action.b();
                 }
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y.O_2 layer = (Y.O_2) obj;
@@ -31,14 +32,14 @@ public final class GraphicsLayerHandler implements H1.c_2 {
                 // Exactly 90 counts as this face. Kind 2 uses a strict > 90, so exactly one of the
                 // two faces is opaque at any value.
                 layer.a(((Number) this.source.b()).floatValue() <= 90.0F ? 1.0F : 0.0F);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Y.O_2 layer = (Y.O_2) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.f(180.0F);
                 layer.a(((Number) this.source.b()).floatValue() > 90.0F ? 1.0F : 0.0F);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Y.O_2 layer = (Y.O_2) obj;
@@ -51,7 +52,7 @@ public final class GraphicsLayerHandler implements H1.c_2 {
                 float size = shown * 0.35F + 0.7F;
                 layer.i(size);
                 layer.p(size);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.O_2 layer = (Y.O_2) obj;
@@ -64,7 +65,7 @@ public final class GraphicsLayerHandler implements H1.c_2 {
                 float size = shown * 0.35F + 0.7F;
                 layer.i(size);
                 layer.p(size);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class GraphicsLayerScale implements H1.c_2 {
    // Selects the layer effect driven by the animated value
    public final int kind;
@@ -17,7 +19,7 @@ public final class GraphicsLayerScale implements H1.c_2 {
       switch (kind) {
          case 0:
             layer.a(((Number) this.scale.d()).floatValue());
-            return u1.x_2.a;
+            return Unit.INSTANCE;
          case 1: {
             m.e_2 progress = this.scale;
             layer.a(h0.c_2.y(((Number) progress.d()).floatValue(), 0.0F, 1.0F));
@@ -29,11 +31,11 @@ public final class GraphicsLayerScale implements H1.c_2 {
             float size = ((Number) progress.d()).floatValue() * 0.03F + 0.97F;
             layer.i(size);
             layer.p(size);
-            return u1.x_2.a;
+            return Unit.INSTANCE;
          }
          case 2:
             layer.a(h0.c_2.y(((Number) this.scale.d()).floatValue(), 0.0F, 1.0F));
-            return u1.x_2.a;
+            return Unit.INSTANCE;
          case 3: {
             m.e_2 progress = this.scale;
             // Maps progress 0..1 to 0.6..1.0. Only the value given to layer.a goes through
@@ -41,14 +43,14 @@ public final class GraphicsLayerScale implements H1.c_2 {
             layer.i(((Number) progress.d()).floatValue() * 0.4F + 0.6F);
             layer.p(((Number) progress.d()).floatValue() * 0.4F + 0.6F);
             layer.a(h0.c_2.y(((Number) progress.d()).floatValue(), 0.0F, 1.0F));
-            return u1.x_2.a;
+            return Unit.INSTANCE;
          }
          // Any kind above 3, and any negative kind, passes progress straight to both i and p.
          default: {
             m.e_2 progress = this.scale;
             layer.i(((Number) progress.d()).floatValue());
             layer.p(((Number) progress.d()).floatValue());
-            return u1.x_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -7,6 +7,7 @@ import com.cybetra.duocards.update.UpdateInfo;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column in a fixed order: hero, the update banner when present, the empty-state
@@ -68,6 +69,6 @@ public final class HomeListContent implements H1.c_2 {
         N.a_2 itemContent = new N.a_2(-1091073711, true, itemBuilder);
         A1.f_2 items = new A1.f_2(keyFn, contentType, itemContent);
         lazyScope.a.a(count, items);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

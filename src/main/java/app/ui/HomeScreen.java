@@ -7,6 +7,7 @@ import app.serial.descriptor.LambdaDispatcher;
 
 import com.cybetra.duocards.data.AppData;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body for the home screen. It builds a background box holding an inner box, which
@@ -202,6 +203,6 @@ public final class HomeScreen implements H1.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

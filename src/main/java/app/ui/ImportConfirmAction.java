@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.i18n.StringResources;
+import kotlin.Unit;
 
 /**
  * "impDo": imports the parsed cards through DeckActions kind 0 (into the target deck, or a new deck
@@ -28,6 +29,6 @@ public final class ImportConfirmAction implements H1.a_2 {
         if (!this.cards.isEmpty()) {
             this.viewModel.setSheetState(null);
         }
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Coroutine step with arity 2. Every j() call builds a fresh instance that carries the same
@@ -19,7 +20,7 @@ public final class ImportDeckRoutine extends A1.j_2 implements H1.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ImportDeckRoutine) j((T1.y_2) scope, (y1.d_2) completion)).m(u1.x_2.a);
+        return ((ImportDeckRoutine) j((T1.y_2) scope, (y1.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override

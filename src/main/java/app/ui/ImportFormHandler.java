@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Change handlers of the import sheet. Kind 0: new pasted text (first) is stored and parsed with the
@@ -29,7 +30,7 @@ public final class ImportFormHandler implements H1.c_2 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.first.setValue(text);
                 this.viewModel.setParsedCards(text.trim().isEmpty() ? null : ImportScreenKt.parseLines(text, (String) this.second.getValue()));
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String separator = (String) value;
@@ -40,11 +41,11 @@ public final class ImportFormHandler implements H1.c_2 {
                 if (!text.trim().isEmpty()) {
                     this.viewModel.setParsedCards(ImportScreenKt.parseLines(text, separator));
                 }
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.first.setValue((Boolean) value);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Lazy list item showing the bar chart for the given values. */
 public final class IndexedItem implements H1.f_2 {
@@ -27,6 +28,6 @@ public final class IndexedItem implements H1.f_2 {
             DeckComposables.barChart(this.indices, modifier, composer, 0);
         }
 
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

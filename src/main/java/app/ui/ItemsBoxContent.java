@@ -5,6 +5,7 @@ import app.common.CallbackAction;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * BoxWithConstraints content: a sliding highlight behind the selected item and a row of
@@ -161,6 +162,6 @@ public final class ItemsBoxContent implements H1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

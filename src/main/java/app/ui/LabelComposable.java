@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LabelComposable implements H1.e_2 {
     public final String label;
     public final long colorValue;
@@ -21,6 +23,6 @@ public final class LabelComposable implements H1.e_2 {
         // through F.d_2.T.
         int flags = F.d_2.T(this.flags | 1);
         ReviewScreenKt.showLabel(this.label, this.colorValue, this.modifier, $composer, flags);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

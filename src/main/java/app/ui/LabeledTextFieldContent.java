@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays a labeledTextField call with the captured arguments; rows and columns are never passed
  * directly and only feed the two changed values.
@@ -48,6 +50,6 @@ public final class LabeledTextFieldContent implements H1.e_2 {
 		boolean visible = this.visible;
 		int spacing = this.spacing;
 		DeckComposables.labeledTextField(this.title, this.subtitle, this.onChange, this.modifier, this.tag, this.enabled, this.count, this.style, this.minCount, this.onAction, visible, composer, changed, changed2, spacing);
-		return u1.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes the held arguments to DeckComposables.animatedCount.
  */
@@ -27,6 +29,6 @@ public final class ModeContent implements H1.e_2 {
         // Bit 0 of flags is set before conversion, and the second argument's value is ignored.
         int i = F.d_2.T(flags | 1);
         DeckComposables.animatedCount(mode, source, sortKey, seed, composer1, i);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PanelContent implements H1.f_2 {
    public final int mode;
@@ -72,6 +73,6 @@ public final class PanelContent implements H1.f_2 {
          p.p(true);
       }
 
-      return u1.x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays a progressBar call with the captured arguments. The incoming changed value is only
  * null-checked, and flags with bit 1 forced on is used instead.
@@ -29,6 +31,6 @@ public final class ProgressBarContent implements H1.e_2 {
 		((Integer) changedArg).getClass();
 		int changed = F.d_2.T(this.flags | 1);
 		DeckComposables.progressBar(this.spacing, this.modifier, this.width, this.alpha, this.count, this.brush, composer, changed);
-		return u1.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

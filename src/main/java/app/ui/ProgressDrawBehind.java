@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ProgressDrawBehind implements H1.c_2 {
 	public final Float fraction;
@@ -35,6 +36,6 @@ public final class ProgressDrawBehind implements H1.c_2 {
 		if (brushWidth > 0.0f) {
 			a0.d_2.f0(drawScope, this.brush, 0L, X.f_2.a(X.f_2.e(drawScope.g()) * brushWidth, drawScope.g()), 0.0f, null, 122);
 		}
-		return u1.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

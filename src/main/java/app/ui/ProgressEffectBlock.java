@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Layer, background and shine effects driven by a fraction provider.
@@ -19,7 +20,7 @@ public final class ProgressEffectBlock implements H1.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        u1.x_2 unit = u1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 Y.O_2 graphicsLayer = (Y.O_2) obj;

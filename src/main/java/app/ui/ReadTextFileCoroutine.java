@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Suspend block whose result is the text returned by ComponentsKt.readTextFile for uri; arity 2
@@ -19,7 +20,7 @@ public final class ReadTextFileCoroutine extends A1.j_2 implements H1.e_2 {
 
 	@Override
 	public final Object h(Object scope, Object continuation) {
-		return ((ReadTextFileCoroutine) j((T1.y_2) scope, (y1.d_2) continuation)).m(u1.x_2.a);
+		return ((ReadTextFileCoroutine) j((T1.y_2) scope, (y1.d_2) continuation)).m(Unit.INSTANCE);
 	}
 
 	@Override

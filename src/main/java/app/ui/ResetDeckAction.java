@@ -2,6 +2,7 @@ package app.ui;
 
 import app.i18n.StringResources;
 import com.cybetra.duocards.data.Deck;
+import kotlin.Unit;
 
 /**
  * Kind 0 asks to reset progress and kind 1 asks to delete the deck. Any other kind carries out the
@@ -34,7 +35,7 @@ public final class ResetDeckAction implements H1.a_2 {
                     // Confirming the reset runs DeckCommandAction with code 4 on this deck.
                     DeckCommandAction onConfirm = new DeckCommandAction(viewModel, deck, 4);
                     viewModel.setSheetState(new ConfirmScreen(message, confirmLabel, onConfirm));
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +49,7 @@ public final class ResetDeckAction implements H1.a_2 {
                     // the same view model, resources and deck.
                     ResetDeckAction onConfirm = new ResetDeckAction(viewModel, resources, deck, 2);
                     viewModel.setSheetState(new ConfirmScreen(message, confirmLabel, onConfirm));
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +65,7 @@ public final class ResetDeckAction implements H1.a_2 {
                     u1.h_2[] args = new u1.h_2[0];
                     // The sheet state is not cleared on this path.
                     viewModel.setMessage(this.resources.get("deleted", args));
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

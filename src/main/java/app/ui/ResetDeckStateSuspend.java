@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that sends the view model back to the all-decks screen. It is launched when a
  * review target's deck id matches no deck.
@@ -15,7 +17,7 @@ final public class ResetDeckStateSuspend extends A1.j_2 implements H1.e_2 {
     @Override
     final public Object h(final Object scope, final Object continuation) {
         final ResetDeckStateSuspend lambda = (ResetDeckStateSuspend) j((T1.y_2) scope, (y1.d_2) continuation);
-        final u1.x_2 unit = u1.x_2.a;
+        final Unit unit = Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
@@ -30,6 +32,6 @@ final public class ResetDeckStateSuspend extends A1.j_2 implements H1.e_2 {
         // Single step with no suspension, so navigation happens as soon as the block starts.
         u1.a_2.e(result);
         this.viewModel.navigate(AllDecksTarget.INSTANCE);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The app's composables and helpers. */
 public final class ReviewScreenKt {
     private ReviewScreenKt() {
@@ -409,7 +411,7 @@ public final class ReviewScreenKt {
             H1.a_2 toDeck = (H1.a_2) DeckComposables.rememberValue(composer, -1630243050, changedActions, () -> new SimpleActionHandler(vm, 0));
             H1.a_2 home = (H1.a_2) DeckComposables.rememberValue(composer, -1630241812, changedActions, () -> (H1.a_2) () -> {
                 vm.navigate(AllDecksTarget.INSTANCE);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             });
             R.o_2 wide = androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F);
             DeckComposables.settingItem(strings.get("more"), more, wide, null, ButtonStyle.Primary, 56, true, null, false, composer, 0, 456);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.cybetra.duocards.data.Deck;
+import kotlin.Unit;
 
 public final class SaveDeckAction implements H1.a_2 {
 
@@ -26,6 +27,6 @@ public final class SaveDeckAction implements H1.a_2 {
         P.u_2 stack = this.state.backStack;
         // The new target takes the place of an existing entry instead of adding one.
         stack.set(v1.n_2.I(stack), target);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.talvarix.DeckTransfer;
 import com.cybetra.duocards.data.Deck;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes the deck as DeckTransfer JSON (the shape of a backup holding one
@@ -28,7 +29,7 @@ final public class SaveDeckToUriSuspend extends A1.j_2 implements H1.e_2 {
     @Override
     final public Object h(final Object scope, final Object continuation) {
         final SaveDeckToUriSuspend lambda = (SaveDeckToUriSuspend) j((T1.y_2) scope, (y1.d_2) continuation);
-        final u1.x_2 unit = u1.x_2.a;
+        final Unit unit = Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
@@ -49,6 +50,6 @@ final public class SaveDeckToUriSuspend extends A1.j_2 implements H1.e_2 {
         final List items = DeckTransfer.INSTANCE.getSeparators();
         final String text = DeckTransfer.INSTANCE.toJson(java.util.Collections.singletonList(this.deck));
         DeckScreensKt.writeTextToUri(this.context, this.uri, text);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Function1 for a graphicsLayer block: sets the layer's x transform to
@@ -26,6 +27,6 @@ public final class ScaleLayerBlock implements H1.c_2 {
         // rather than one captured earlier.
         float animatedAspect = ((Number) this.progressState.getValue()).floatValue();
         graphicsLayer.x(graphicsLayer.v.c() * this.baseScale * animatedAspect);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the animated scene for a draw scope at a given time; {@code level} controls how many
@@ -297,6 +298,6 @@ public final class SceneDrawer implements H1.e_2 {
          a0.d_2.p0(scope, Y.M_2.d(255, 110, 205, 40), h0.c_2.f(-glitch * 16.0F * this.step, 26.0F * this.step + bandY), h0.c_2.g(this.radius, this.step * 6.0F), 0.0F, 120);
       }
 
-      return u1.x_2.a;
+      return Unit.INSTANCE;
    }
 }

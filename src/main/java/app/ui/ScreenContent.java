@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.cybetra.duocards.data.Deck;
+import kotlin.Unit;
 
 /**
  * Passes the held arguments to ReviewScreenKt.showOutcomeRow.
@@ -30,6 +31,6 @@ public final class ScreenContent implements H1.e_2 {
         // flags gets bit 0 set before conversion. The Integer argument is used only for its cast.
         int i = F.d_2.T(flags | 1);
         ReviewScreenKt.showOutcomeRow(style, deck, elevation, onAction, composer1, i);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

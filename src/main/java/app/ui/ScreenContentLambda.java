@@ -2,6 +2,7 @@ package app.ui;
 
 import com.cybetra.duocards.data.AppData;
 import com.cybetra.duocards.data.Card;
+import kotlin.Unit;
 
 /**
  * One class serves three composables. kind picks which, and first, second and third must hold
@@ -35,17 +36,17 @@ public final class ScreenContentLambda implements H1.e_2 {
             AppData data = (AppData) this.second;
             F.h0_2 state = (F.h0_2) this.third;
             Screens.appContent((AppViewModel) this.first, data, state, p, flags);
-            return u1.x_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             int flags = F.d_2.T(this.changed | 1);
             Screens.cardItem((Card) this.first, (R.o_2) this.second, (H1.a_2) this.third, p, flags);
-            return u1.x_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int flags = F.d_2.T(this.changed | 1);
             Screens.inputField((String) this.first, (String) this.second, (H1.c_2) this.third, p, flags);
-            return u1.x_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The field named changed picks the screen: 0 gives ScreenContent and any other value gives
  * ScreenFooter. The second argument is read but ignored.
@@ -26,13 +28,13 @@ public final class ScreenWrapper implements H1.e_2 {
                     // mode | 1 always sets the low bit before it passes through F.d_2.T.
                     int updated = F.d_2.T(mode | 1);
                     ComponentsKt.ScreenContent(target, composer, updated);
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updated = F.d_2.T(mode | 1);
                     ComponentsKt.ScreenFooter(target, composer, updated);
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

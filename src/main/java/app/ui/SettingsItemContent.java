@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsItemContent implements H1.f_2 {
 	public final int index;
@@ -94,6 +95,6 @@ public final class SettingsItemContent implements H1.f_2 {
 			composer.p(false);
 			composer.p(true);
 		}
-		return u1.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Function1 that forwards its argument (mostly a String) into a captured state holder.
@@ -19,7 +20,7 @@ public final class StateSetterBlock implements H1.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        u1.x_2 unit = u1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 to 7 all expect a String and store it in the captured state. Any other index
         // expects an n0.p_2 instead, so passing a String there throws ClassCastException.
         switch (this.caseIndex) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that writes the captured float, boxed, into state. h makes a fresh copy through j
  * and runs it at once.
@@ -17,7 +19,7 @@ public final class StateValueSetter extends A1.j_2 implements H1.e_2 {
 	@Override
 	public final Object h(Object scope, Object continuation) {
 		StateValueSetter setter = (StateValueSetter) j((T1.y_2) scope, (y1.d_2) continuation);
-		u1.x_2 unit = u1.x_2.a;
+		Unit unit = Unit.INSTANCE;
 		setter.m(unit);
 		return unit;
 	}
@@ -32,6 +34,6 @@ public final class StateValueSetter extends A1.j_2 implements H1.e_2 {
 		u1.a_2.e(result);
 		Float boxed = new Float(this.value);
 		this.state.setValue(boxed);
-		return u1.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

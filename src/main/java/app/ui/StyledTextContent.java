@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays a styledText call with the captured arguments. changed is only null-checked, flags gets
  * bit 1 forced on, and extra is passed unchanged as the last argument.
@@ -33,6 +35,6 @@ public final class StyledTextContent implements H1.e_2 {
 		((Integer) changedArg).getClass();
 		int changed = F.d_2.T(this.flags | 1);
 		DeckComposables.styledText(this.deckId, this.timestamp, this.modifier, this.state, this.width, this.height, this.style, composer, changed, this.extra);
-		return u1.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

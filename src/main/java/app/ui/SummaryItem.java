@@ -2,6 +2,7 @@ package app.ui;
 
 import app.i18n.StringResources;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Lazy list item showing the total, due and learned counts in one row. */
 public final class SummaryItem implements H1.f_2 {
@@ -70,6 +71,6 @@ public final class SummaryItem implements H1.f_2 {
          composer.p(true);
       }
 
-      return u1.x_2.a;
+      return Unit.INSTANCE;
    }
 }

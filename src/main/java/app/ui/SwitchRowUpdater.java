@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * kind 0 replays SwitchRow with callback as H1.c_2; any other kind replays selectableButton with
  * callback as H1.a_2. Both force bit 1 on in flags.
@@ -27,13 +29,13 @@ public final class SwitchRowUpdater implements H1.e_2 {
 				((Integer) changedArg).intValue();
 				int changed = F.d_2.T(this.flags | 1);
 				DeckComposables.SwitchRow(this.label, this.enabled, (H1.c_2) this.callback, composer, changed);
-				return u1.x_2.a;
+				return Unit.INSTANCE;
 			default:
 				F.p_2 composer2 = (F.p_2) composerArg;
 				((Integer) changedArg).intValue();
 				int changed2 = F.d_2.T(this.flags | 1);
 				DeckComposables.selectableButton(this.label, this.enabled, (H1.a_2) this.callback, composer2, changed2);
-				return u1.x_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Recomposition callback that re-invokes the card editor with its two texts. */
 public final class TextPairContent implements H1.e_2 {
     public final int kind;
@@ -27,12 +29,12 @@ public final class TextPairContent implements H1.e_2 {
             case 0: {
                 int changed = F.d_2.T(this.value | 1);
                 Screens.cardEditor(this.first, this.second, composer, changed);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = F.d_2.T(this.value | 1);
                 Screens.cardEditor(this.first, this.second, composer, changed);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ThemePersistCoroutine extends A1.j_2 implements H1.e_2 {
     public final AppViewModel viewModel;
 
@@ -13,7 +15,7 @@ public final class ThemePersistCoroutine extends A1.j_2 implements H1.e_2 {
         // Each call builds a fresh instance through j before running m, so the view-model is the
         // only state carried over.
         ThemePersistCoroutine coroutine = (ThemePersistCoroutine) j((T1.y_2) obj, (y1.d_2) obj2);
-        u1.x_2 unit = u1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -29,6 +31,6 @@ public final class ThemePersistCoroutine extends A1.j_2 implements H1.e_2 {
         AllDecksTarget allDecksTarget = AllDecksTarget.INSTANCE;
         // Always resets the import target to AllDecksTarget and finishes without suspending.
         this.viewModel.navigate(allDecksTarget);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

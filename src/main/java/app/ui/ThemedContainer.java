@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Wraps inner content and shows title as placeholder text only while label is empty.
@@ -34,7 +35,7 @@ public final class ThemedContainer implements H1.f_2 {
         // Returns early without drawing when the masked flags equal 18 and composer1.x() holds.
         if ((integer & 19) == 18 && composer1.x()) {
             composer1.L();
-            return u1.x_2.a;
+            return Unit.INSTANCE;
         }
         R.l_2 modifier = R.l_2.a;
         n0.E_2 policy = r.n_2.e(R.b_2.d, false);
@@ -70,6 +71,6 @@ public final class ThemedContainer implements H1.f_2 {
         // inner receives only bits 1–3 of the flags.
         function2.h(composer1, Integer.valueOf(integer & 14));
         composer1.p(true);
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

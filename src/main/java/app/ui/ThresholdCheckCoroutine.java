@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ThresholdCheckCoroutine extends A1.j_2 implements H1.f_2 {
 	public final float threshold;
 	public final AppViewModel viewModel;
@@ -22,7 +24,7 @@ public final class ThresholdCheckCoroutine extends A1.j_2 implements H1.f_2 {
 		Y1.c_2 scope = this.scope;
 		F.h0_2 state = this.state;
 		ThresholdCheckCoroutine coroutine = new ThresholdCheckCoroutine(this.threshold, this.viewModel, scope, state, continuation);
-		u1.x_2 unit = u1.x_2.a;
+		Unit unit = Unit.INSTANCE;
 		coroutine.m(unit);
 		return unit;
 	}
@@ -39,6 +41,6 @@ public final class ThresholdCheckCoroutine extends A1.j_2 implements H1.f_2 {
 			SpringProgressCoroutine springBack = new SpringProgressCoroutine(state, null);
 			T1.A_2.q(this.scope, null, null, springBack, 3);
 		}
-		return u1.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

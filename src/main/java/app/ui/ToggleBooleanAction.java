@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Function0 that flips a captured boolean state.
  */
@@ -19,10 +21,10 @@ public final class ToggleBooleanAction implements H1.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.state.setValue(((Boolean) this.state.getValue()).booleanValue() ? false : true);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(((Boolean) this.state.getValue()).booleanValue() ? false : true);
-                return u1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ToggleClickAction implements H1.a_2 {
 	public final int kind;
 	public final Object payload;
@@ -26,7 +28,7 @@ public final class ToggleClickAction implements H1.a_2 {
 			case 0:
 				Boolean toggled = !this.enabled;
 				((H1.c_2) this.payload).i(toggled);
-				return u1.x_2.a;
+				return Unit.INSTANCE;
 			default:
 				// kind 1 returns the current position when enabled, and 0.0f otherwise.
 				return this.enabled ? Float.valueOf(((Number) ((FloatAnimationState) this.payload).position.d()).floatValue()) : 0.0f;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restarter of the transfer sheets: kind 0 recomposes ImportScreenKt.importSheet, any other kind
  * ImportScreenKt.exportSheet, with the captured screen and bit 1 forced on in changed.
@@ -25,6 +27,6 @@ public final class TransferSheetContent implements H1.e_2 {
         } else {
             ImportScreenKt.exportSheet((ExportScreen) this.screen, composer, flags);
         }
-        return u1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

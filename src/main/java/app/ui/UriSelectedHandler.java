@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 import app.i18n.StringResources;
+import kotlin.Unit;
 
 public final class UriSelectedHandler implements H1.c_2 {
    public final Y1.c_2 scope;
@@ -37,6 +38,6 @@ public final class UriSelectedHandler implements H1.c_2 {
          T1.A_2.q(this.scope, null, null, task, 3);
       }
 
-      return u1.x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind fixes the argument types. kind 0 needs StringResources and AppViewModel, and kind 1
@@ -38,14 +39,14 @@ public final class VisibilityContent implements H1.f_2 {
                         // "home" with the home icon: straight back to all decks, from any depth.
                         clickValue = (H1.a_2) () -> {
                             viewModel.navigate(AllDecksTarget.INSTANCE);
-                            return u1.x_2.a;
+                            return Unit.INSTANCE;
                         };
                         composerValue.a0(clickValue);
                     }
                     H1.a_2 onClick = (H1.a_2) clickValue;
                     composerValue.p(false);
                     DeckComposables.ActionButton(icon, label, onClick, null, composerValue, 6);
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +68,7 @@ public final class VisibilityContent implements H1.f_2 {
                         C.m_2.a(label, padded, theme.muted, K1.a_2.L(16), null, null, theme.body, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerValue, 3072, 0, 130992);
                     }
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +83,7 @@ public final class VisibilityContent implements H1.f_2 {
                     long textSize = K1.a_2.L(14);
                     C.m_2.a(label, androidx.compose.foundation.layout.b_2.i(R.l_2.a, 2, 8, 0.0F, 0.0F, 12), theme.text, textSize, null,
                             null, theme.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 3072, 0, 130992);
-                    return u1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

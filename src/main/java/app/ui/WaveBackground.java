@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Draws the drifting wave background with rising ripples for a draw scope at a given time. */
 public final class WaveBackground implements H1.e_2 {
@@ -120,6 +121,6 @@ public final class WaveBackground implements H1.e_2 {
          }
       }
 
-      return u1.x_2.a;
+      return Unit.INSTANCE;
    }
 }

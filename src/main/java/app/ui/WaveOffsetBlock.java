@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class WaveOffsetBlock implements H1.c_2 {
 	public final int index;
@@ -29,6 +30,6 @@ public final class WaveOffsetBlock implements H1.c_2 {
 		float offset = this.offset;
 		layer.x((wave * offset * 3.0f) + (-offset));
 		layer.y((-offset) * 0.5f);
-		return u1.x_2.a;
+		return Unit.INSTANCE;
 	}
 }
