@@ -1,7 +1,6 @@
 package app.talvarix;
 
 import T1.A_2;
-import T1.G_2;
 import T1.n0_2;
 
 import W1.F_2;
@@ -16,6 +15,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * data and mutableData are the same state flow object. Every change goes through updateData.
@@ -35,9 +35,8 @@ public final class DeckRepository {
         this.data = stateFlow;
 
         n0_2 job = new n0_2(null);
-        a2.e_2 dispatcher = G_2.a;
 
-        Y1.c_2 coroutineScope = A_2.a(c.c_2.s(job, a2.d_2.f));
+        Y1.c_2 coroutineScope = A_2.a(c.c_2.s(job, Dispatchers.getIO()));
 
         this.saveChannel = V1.l_2.a(-1, 6, null);
         // The save coroutine runs on a scope with its own new job, separate from the scope field.

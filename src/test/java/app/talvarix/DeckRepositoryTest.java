@@ -8,7 +8,7 @@ import app.serial.descriptor.LazyValueSupplier;
 import com.cybetra.duocards.AppDriver;
 import com.cybetra.duocards.data.AppData;
 import com.cybetra.duocards.data.Deck;
-import contexts.CoroutineContexts;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineRunner;
 import java.util.List;
 import org.junit.Test;
@@ -28,7 +28,7 @@ public class DeckRepositoryTest {
     @Test
     public void updateDataIsSavedToTheStoreFile() throws Exception {
         c1.N_2 store = openStore();
-        AppData first = (AppData) CoroutineRunner.run(CoroutineContexts.IO, new DeckWaitCoroutine(store, null));
+        AppData first = (AppData) CoroutineRunner.run(Dispatchers.getIO(), new DeckWaitCoroutine(store, null));
         assertEquals(new AppData(), first);
         DeckRepository repository = new DeckRepository(store, first);
         Deck deck = SampleDeckFactory.createSampleDeck(DeckRepository.Companion, "en");
@@ -41,7 +41,7 @@ public class DeckRepositoryTest {
     @Test
     public void corruptFileIsReplacedByFreshData() throws Exception {
         AppDriver.writeStore("{\"decks\":[{\"name\":\"no id\"}]");
-        AppData loaded = (AppData) CoroutineRunner.run(CoroutineContexts.IO, new DeckWaitCoroutine(openStore(), null));
+        AppData loaded = (AppData) CoroutineRunner.run(Dispatchers.getIO(), new DeckWaitCoroutine(openStore(), null));
         assertEquals(new AppData(), loaded);
     }
 }

@@ -2,7 +2,7 @@ package app.serial.descriptor;
 
 import drawing.DrawTransform;
 import drawing.DrawBlock;
-import drawing.Interpolation;
+import drawing.Outlines;
 
 import androidx.compose.runtime.MutableFloatState;
 
@@ -194,7 +194,7 @@ public final class LambdaDispatcher implements Function1 {
                                             state2.setSize(stateSize2);
                                         }
                                     } finally {
-                                        Interpolation.restoreState(state, stateSize);
+                                        Outlines.restoreState(state, stateSize);
                                     }
                                 } else if (i5 != 3) {
                                     // The drawn side is four times lifetimes and never below 2.

@@ -2,7 +2,7 @@ package app.serialization.errors;
 
 import kotlinx.serialization.SerializationException;
 
-import util.Interpolation;
+import util.Outlines;
 
 public class UnknownFieldException extends SerializationException {
     public UnknownFieldException(String message) {
@@ -13,6 +13,6 @@ public class UnknownFieldException extends SerializationException {
      * Used when a decoder reports an element index that the descriptor does not define.
      */
     public UnknownFieldException(int index) {
-        super(Interpolation.indexMessage("An unknown field for index ", index));
+        super(Outlines.indexMessage("An unknown field for index ", index));
     }
 }

@@ -32,7 +32,8 @@ import c1.h_2;
 import com.cybetra.duocards.data.AppData;
 import com.cybetra.duocards.data.AppDataLoader;
 
-import contexts.CoroutineContexts;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import coroutines.CoroutineRunner;
 import app.coroutines.FunctionDispatcher;
@@ -157,7 +158,7 @@ public final class MainActivity extends ComponentActivity {
                     N_2 deckStore = h_2.a(new CorruptionHandler(23, function1), new LazyValueSupplier(2, context));
                     Ref.ObjectRef loaded$iv = new Ref.ObjectRef();
                     DeckWaitCoroutine coroutine$iv = new DeckWaitCoroutine(deckStore, null);
-                    CoroutineContexts context2 = CoroutineContexts.IO;
+                    CoroutineDispatcher context2 = Dispatchers.getIO();
                     // The result is used on the next line, so this call returns only after the
                     // store has been read on the IO context.
                     Object createFailure$iv = CoroutineRunner.run(context2, coroutine$iv);

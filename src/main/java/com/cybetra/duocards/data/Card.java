@@ -24,7 +24,7 @@ import app.serialization.errors.UnknownFieldException;
 
 import u1.c_2;
 
-import util.Interpolation;
+import util.Outlines;
 
 /**
  * One flash card. id, front and back are required when decoding; note defaults to "" and every
@@ -398,7 +398,7 @@ public final class Card {
     public int hashCode() {
         // Combines all ten fields that equals compares, folding with 31 starting from id, so equal
         // cards hash equal.
-        return Long.hashCode(this.created) + Hashing.mixInt(this.bad, Hashing.mixInt(this.ok, Hashing.mixInt(this.seen, Interpolation.mixLong(Hashing.mixInt(this.box, Interpolation.mixString(Interpolation.mixString(Interpolation.mixString(this.id.hashCode() * 31, 31, this.front), 31, this.back), 31, this.note), 31), 31, this.due), 31), 31), 31);
+        return Long.hashCode(this.created) + Hashing.mixInt(this.bad, Hashing.mixInt(this.ok, Hashing.mixInt(this.seen, Outlines.mixLong(Hashing.mixInt(this.box, Outlines.mixString(Outlines.mixString(Outlines.mixString(this.id.hashCode() * 31, 31, this.front), 31, this.back), 31, this.note), 31), 31, this.due), 31), 31), 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.cybetra.duocards.data;
 
-import util.Interpolation;
+import util.Outlines;
 
 import f2.K_2;
 
@@ -379,7 +379,7 @@ public final class Deck {
     public final int hashCode() {
         // Fields are folded in the order equals compares them, with a multiplier of 31 at each
         // step. Any field added to equals must be added here too.
-        int result = Interpolation.combineLong(Interpolation.combineBoolean(Interpolation.combineBoolean(Interpolation.combineString(Interpolation.combineString(Interpolation.combineString(id.hashCode() * 31, 31, name), 31, front), 31, back), 31, reversed), 31, shuffle), 31, created);
+        int result = Outlines.combineLong(Outlines.combineBoolean(Outlines.combineBoolean(Outlines.combineString(Outlines.combineString(Outlines.combineString(id.hashCode() * 31, 31, name), 31, front), 31, back), 31, reversed), 31, shuffle), 31, created);
         return cards.hashCode() + result;
     }
 

@@ -1,6 +1,6 @@
 package com.cybetra.duocards.data;
 
-import util.Interpolation;
+import util.Outlines;
 
 import f2.K_2;
 
@@ -239,7 +239,7 @@ public final class Settings {
     @Override
     public final int hashCode() {
         // Fields are combined in the same order as equals compares them, so keep the two in step.
-        int result = Interpolation.combineString(Interpolation.combineString(theme.hashCode() * 31, 31, anim), 31, uiLang);
+        int result = Outlines.combineString(Outlines.combineString(theme.hashCode() * 31, 31, anim), 31, uiLang);
         return Long.hashCode(lastUpdateCheck) + result;
     }
 

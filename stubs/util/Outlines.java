@@ -1,9 +1,9 @@
-// Stand-in for R8 outlines (hash-combine steps of data-class hashCodes and one string concat), renamed util.Interpolation.
+// Stand-in for R8 outlines (hash-combine steps of data-class hashCodes and one string concat), renamed util.Outlines.
 // The hash-combine steps are A.m_2's, the obfuscated twin.
 package util;
 
-public final class Interpolation {
-    private Interpolation() {}
+public final class Outlines {
+    private Outlines() {}
 
     public static int combineBoolean(int acc, int multiplier, boolean value) {
         return A.m_2.e(acc, multiplier, value);

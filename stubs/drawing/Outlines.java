@@ -1,8 +1,8 @@
-// Stand-in for an R8 outline (renamed drawing.Interpolation): the end of a withTransform block.
+// Stand-in for an R8 outline (renamed drawing.Outlines): the end of a withTransform block.
 package drawing;
 
-public final class Interpolation {
-    private Interpolation() {}
+public final class Outlines {
+    private Outlines() {}
 
     /** Restores the canvas, then puts the saved size back. */
     public static void restoreState(canvasstate.CanvasState state, long savedSize) {
