@@ -10,9 +10,8 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** TuplesKt.to(first, second), as the app's Pair type. */
-    public static h_2 f(Object first, Object second) {
-        kotlin.Pair pair = kotlin.TuplesKt.to(first, second);
-        return new h_2(pair.getFirst(), pair.getSecond());
+    /** TuplesKt.to(first, second) */
+    public static kotlin.Pair f(Object first, Object second) {
+        return kotlin.TuplesKt.to(first, second);
     }
 }

@@ -15,11 +15,7 @@ public final class y_2 {
     }
 
     /** mapOf(vararg pairs) */
-    public static Map b0(u1.h_2... pairs) {
-        kotlin.Pair[] served = new kotlin.Pair[pairs.length];
-        for (int n = 0; n < pairs.length; n++) {
-            served[n] = pairs[n].toPair();
-        }
-        return MapsKt.mapOf(served);
+    public static Map b0(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
     }
 }

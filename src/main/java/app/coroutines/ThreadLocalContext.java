@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Pair;
+
 /** Wraps another d_2 and restores the thread context around resumption. */
 public final class ThreadLocalContext extends Y1.r_2 {
   private volatile boolean threadLocalIsSet;
@@ -21,9 +23,9 @@ public final class ThreadLocalContext extends Y1.r_2 {
   public final void A(Object state) {
     // The saved value is restored before resuming, then removed so that it applies only once.
     if (this.threadLocalIsSet) {
-      u1.h_2 save = (u1.h_2)this.threadLocal.get();
+      Pair save = (Pair)this.threadLocal.get();
       if (save != null) {
-        Y1.a_2.i((y1.i_2) save.d, save.e);
+        Y1.a_2.i((y1.i_2) save.getFirst(), save.getSecond());
       }
       this.threadLocal.remove();
     }
@@ -57,6 +59,6 @@ public final class ThreadLocalContext extends Y1.r_2 {
 
   public final void setThreadLocal(y1.i_2 context, Object oldValue) {
     this.threadLocalIsSet = true;
-    this.threadLocal.set(new u1.h_2(context, oldValue));
+    this.threadLocal.set(new Pair(context, oldValue));
   }
 }

@@ -1,6 +1,7 @@
 package app.i18n;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * The UI texts of one language: "de", "en", or Russian for anything else. A "{name}" placeholder
@@ -15,15 +16,15 @@ public final class StringResources {
         this.texts = (Map) table;
     }
 
-    public final String get(String key, u1.h_2... args) {
+    public final String get(String key, Pair... args) {
         String text = lookup(key);
-        for (u1.h_2 arg : args) {
-            text = text.replace("{" + arg.d + "}", String.valueOf(arg.e));
+        for (Pair arg : args) {
+            text = text.replace("{" + arg.getFirst() + "}", String.valueOf(arg.getSecond()));
         }
         return text;
     }
 
-    public final String format(String key, u1.h_2... args) {
+    public final String format(String key, Pair... args) {
         return get(key, args);
     }
 

@@ -13,6 +13,7 @@ import java.util.List;
 import random.PseudoRandom;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Draws a themed backdrop in two roles chosen by kind. Kind 0 runs in the cache-building step,
@@ -200,32 +201,32 @@ public final class BackdropDrawer implements H1.c_2 {
                             Iterator iterator = ringColors.iterator();
                             while (iterator.hasNext()) {
                                 // Each ring is a thin colored band inside an otherwise transparent radial gradient.
-                                u1.h_2[] stops = new u1.h_2[6];
+                                Pair[] stops = new Pair[6];
                                 long ringColor = ((Y.v_2) iterator.next()).a;
                                 Float start = 0.0F;
                                 long clear = Y.v_2.f;
                                 Y.v_2 startColor = new Y.v_2(clear);
-                                u1.h_2 startStop = new u1.h_2(start, startColor);
+                                Pair startStop = new Pair(start, startColor);
                                 // Stop offsets must stay ascending. The visible band runs from
                                 // 0.62 to 0.69 of the radius, about 409 to 455 px at radius 660,
                                 // and fades to clear at 0.545 and 0.738.
                                 Float innerEdge = 0.545F;
                                 Y.v_2 innerEdgeColor = new Y.v_2(clear);
-                                u1.h_2 innerEdgeStop = new u1.h_2(innerEdge, innerEdgeColor);
+                                Pair innerEdgeStop = new Pair(innerEdge, innerEdgeColor);
                                 Float bandStart = 0.62F;
                                 long strongColor = Y.v_2.b(0.75F, ringColor);
                                 Y.v_2 bandStartColor = new Y.v_2(strongColor);
-                                u1.h_2 bandStartStop = new u1.h_2(bandStart, bandStartColor);
+                                Pair bandStartStop = new Pair(bandStart, bandStartColor);
                                 Float bandEnd = 0.69F;
                                 long weakColor = Y.v_2.b(0.6F, ringColor);
                                 Y.v_2 bandEndColor = new Y.v_2(weakColor);
-                                u1.h_2 bandEndStop = new u1.h_2(bandEnd, bandEndColor);
+                                Pair bandEndStop = new Pair(bandEnd, bandEndColor);
                                 Float outerEdge = 0.738F;
                                 Y.v_2 outerEdgeColor = new Y.v_2(clear);
-                                u1.h_2 outerEdgeStop = new u1.h_2(outerEdge, outerEdgeColor);
+                                Pair outerEdgeStop = new Pair(outerEdge, outerEdgeColor);
                                 Float end = 1.0F;
                                 Y.v_2 endColor = new Y.v_2(clear);
-                                u1.h_2 endStop = new u1.h_2(end, endColor);
+                                Pair endStop = new Pair(end, endColor);
                                 stops[0] = startStop;
                                 stops[1] = innerEdgeStop;
                                 stops[2] = bandStartStop;
@@ -237,12 +238,12 @@ public final class BackdropDrawer implements H1.c_2 {
                                 // Colours and offsets are split into two lists in the same order,
                                 // so index i in one pairs with index i in the other.
                                 for (int i = 0; i < 6; i++) {
-                                    long stopColor = ((Y.v_2) stops[i].e).a;
+                                    long stopColor = ((Y.v_2) stops[i].getSecond()).a;
                                     stopColors.add(new Y.v_2(stopColor));
                                 }
                                 ArrayList<Float> stopOffsets = new ArrayList<>(6);
                                 for (int i = 0; i < 6; i++) {
-                                    stopOffsets.add(Float.valueOf(((Number) stops[i].d).floatValue()));
+                                    stopOffsets.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
                                 }
                                 rings.add(new Y.V_2(center, stopColors, stopOffsets));
                             }

@@ -15,6 +15,7 @@ import java.util.HashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Function0 handlers for importing parsed cards, starting a background load,
@@ -81,8 +82,8 @@ public final class DeckActions implements H1.a_2 {
                 // An empty parse only reports a count of 0 and leaves the decks untouched.
                 if (parsed.isEmpty()) {
                     StringResources stringResources = (StringResources) this.context;
-                    u1.h_2[] pairArr = new u1.h_2[1];
-                    pairArr[0] = new u1.h_2("n", 0);
+                    Pair[] pairArr = new Pair[1];
+                    pairArr[0] = new Pair("n", 0);
                     appViewModel.setMessage(stringResources.format("found", pairArr));
                 } else {
                     DeckRepository deckRepository = appViewModel.repository;
@@ -117,8 +118,8 @@ public final class DeckActions implements H1.a_2 {
                     // The parsed cards are cleared before the message is shown and the screen
                     // navigates away.
                     appViewModel.setParsedCards(null);
-                    u1.h_2[] pairArr2 = new u1.h_2[1];
-                    pairArr2[0] = new u1.h_2("n", Integer.valueOf(intValue));
+                    Pair[] pairArr2 = new Pair[1];
+                    pairArr2[0] = new Pair("n", Integer.valueOf(intValue));
                     appViewModel.setMessage(((StringResources) this.context).format("imported", pairArr2));
                     appViewModel.navigate(new DeckNameTarget(str));
                 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /** The app's shared composables and drawing helpers. */
 public final class DeckComposables {
@@ -521,7 +522,7 @@ public final class DeckComposables {
             DuoTheme theme = kitTheme(composer);
             int selectedIndex = -1;
             for (int i = 0; i < items.size(); i++) {
-                if (Intrinsics.areEqual(((u1.h_2) items.get(i)).d, selected)) {
+                if (Intrinsics.areEqual(((Pair) items.get(i)).getFirst(), selected)) {
                     selectedIndex = i;
                 }
             }
@@ -714,7 +715,7 @@ public final class DeckComposables {
             startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 6), cardModifier);
             C.m_2.a(deck.name, null, theme.text, K1.a_2.L(20), null, theme.headWeight, theme.head, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
             startLayoutNode(composer, r.L_2.a(new r.g_2(10), R.b_2.o, composer, 54), R.l_2.a);
-            C.m_2.a(strings.get("cardsCount", new u1.h_2("n", Integer.valueOf(total))), null, theme.muted, K1.a_2.L(14), null, null, theme.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
+            C.m_2.a(strings.get("cardsCount", new Pair("n", Integer.valueOf(total))), null, theme.muted, K1.a_2.L(14), null, null, theme.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
             animatedCount(due, new y0.G_2(0L, K1.a_2.L(14), theme.headWeight, theme.head, 0L, null, 0, 0L, 16777177), null, due > 0 ? theme.acc : theme.muted, composer, 0);
             C.m_2.a(strings.get("due"), null, theme.muted, K1.a_2.L(14), null, null, theme.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
             C.m_2.a(strings.get("lvl") + " " + level, null, theme.muted, K1.a_2.L(14), null, null, theme.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
@@ -1351,7 +1352,7 @@ public final class DeckComposables {
             R.o_2 wide = androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F);
             // A column of the texts, the progress and the two buttons.
             startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), wide);
-            String title = strings.get("updateAvail", new u1.h_2("v", info.version));
+            String title = strings.get("updateAvail", new Pair("v", info.version));
             kitText(title, androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0, 4, 0, 12, 5), theme.text, 19, theme.headWeight, theme.head, theme.tracking, null, 0, composer);
             composer.Q(-1725281474);
             // Notes are optional in the update info; without them there is no what's-new part.
@@ -1370,7 +1371,7 @@ public final class DeckComposables {
             composer.p(false);
             // While the download runs the button shows its percentage and takes no taps.
             String updateLabel = shown == null ? strings.get("updateNow")
-                    : strings.get("downloading", new u1.h_2("p", Integer.valueOf(Math.round(shown.floatValue() * 100.0F))));
+                    : strings.get("downloading", new Pair("p", Integer.valueOf(Math.round(shown.floatValue() * 100.0F))));
             settingItem(updateLabel, onUpdate, wide, null, ButtonStyle.Primary, 0.0F, shown == null, null, false, composer, 0, 416);
             ComponentsKt.ScreenContent(8, composer, 6);
             settingItem(strings.get("later"), (H1.a_2) laterValue, wide, null, ButtonStyle.Normal, 0.0F, false, null, false, composer, 0, 480);

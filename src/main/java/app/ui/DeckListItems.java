@@ -8,7 +8,7 @@ import java.util.List;
 import animation.VisibilityScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import handlers.ViewModelAction;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Kind 0 draws the "reversed" and "shuffle" switch rows. Any other kind wraps a kind-0 instance of
@@ -64,7 +65,7 @@ public final class DeckListPanel implements Function3 {
                         A.m_2.n(hash, composer, hash, setHash);
                     }
                     F.d_2.Q(composer, p0.i_2.c, modifier);
-                    String str = this.resources.get("reversed", new u1.h_2[0]);
+                    String str = this.resources.get("reversed", new Pair[0]);
                     Deck deck = this.deck;
                     // The two remembered-callback blocks use different keys in Q. Each is closed
                     // by p(false) before its switch row is drawn.

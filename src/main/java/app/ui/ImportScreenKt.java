@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 /** The app's composables and helpers. */
 public final class ImportScreenKt {
     private ImportScreenKt() {
@@ -210,7 +212,7 @@ public final class ImportScreenKt {
 
     /** "found" with the count, then the first card and " ..." when more follow. */
     private static String previewLine(app.i18n.StringResources strings, java.util.List cards) {
-        String found = strings.get("found", new u1.h_2("n", Integer.valueOf(cards.size())));
+        String found = strings.get("found", new Pair("n", Integer.valueOf(cards.size())));
         if (cards.isEmpty()) {
             return found;
         }
@@ -220,17 +222,17 @@ public final class ImportScreenKt {
 
     /** Separator choices as (key, title) pairs; "Tab" is the key's name, as impHelp writes it in every language. */
     private static java.util.List separatorOptions(app.i18n.StringResources strings) {
-        return java.util.Arrays.asList(new u1.h_2("auto", strings.get("auto")), new u1.h_2("\t", "Tab"), new u1.h_2(";", ";"),
-                new u1.h_2(",", ","), new u1.h_2(" - ", "-"), new u1.h_2("=", "="));
+        return java.util.Arrays.asList(new Pair("auto", strings.get("auto")), new Pair("\t", "Tab"), new Pair(";", ";"),
+                new Pair(",", ","), new Pair(" - ", "-"), new Pair("=", "="));
     }
 
     /** Target deck choices as (id, name) pairs, led by ("", newDeckOpt). */
     private static java.util.List deckOptions(app.i18n.StringResources strings, java.util.List decks) {
         java.util.ArrayList options = new java.util.ArrayList();
-        options.add(new u1.h_2("", strings.get("newDeckOpt")));
+        options.add(new Pair("", strings.get("newDeckOpt")));
         for (Object item : decks) {
             com.cybetra.duocards.data.Deck deck = (com.cybetra.duocards.data.Deck) item;
-            options.add(new u1.h_2(deck.id, deck.name));
+            options.add(new Pair(deck.id, deck.name));
         }
         return options;
     }

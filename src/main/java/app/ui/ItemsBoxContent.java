@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * BoxWithConstraints content: a sliding highlight behind the selected item and a row of
@@ -102,11 +103,11 @@ public final class ItemsBoxContent implements H1.f_2 {
                     v1.n_2.L();
                     throw null;
                 }
-                u1.h_2 item = (u1.h_2) next;
-                // Each item must be a u1.h_2 whose d is the key sent to the click handler and
-                // whose e is the shown title.
-                String key = (String) item.d;
-                String title = (String) item.e;
+                Pair item = (Pair) next;
+                // Each item must be a Pair whose first is the key sent to the click handler and
+                // whose second is the shown title.
+                String key = (String) item.getFirst();
+                String title = (String) item.getSecond();
                 composer.Q(1270161248);
                 Object interaction = composer.G();
                 // Each item gets its own interaction source, remembered across recompositions.

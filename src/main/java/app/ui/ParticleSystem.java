@@ -3,6 +3,7 @@ package app.ui;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Particle pool stored as parallel arrays. A particle's fields sit at the same index in every
@@ -81,14 +82,14 @@ final public class ParticleSystem {
         final ThemeSpec themeSpec3 = new ThemeSpec(v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4286572543L)), new Y.v_2(Y.M_2.e(4290766591L)), new Y.v_2(Y.v_2.c), new Y.v_2(Y.M_2.e(4289311999L))}), v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4294933192L)), new Y.v_2(Y.M_2.e(4294947808L)), new Y.v_2(Y.M_2.e(4291402751L))}), v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.v_2.c), new Y.v_2(Y.M_2.e(4290766591L)), new Y.v_2(Y.M_2.e(4289311999L)), new Y.v_2(Y.M_2.e(4294933192L)), new Y.v_2(Y.M_2.e(4286572543L)), new Y.v_2(Y.M_2.e(4292462847L))}), 2);
         final ThemeSpec themeSpec4 = new ThemeSpec(v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4280261973L)), new Y.v_2(Y.M_2.e(4284470159L)), new Y.v_2(Y.M_2.e(4291425754L))}), v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4292232517L)), new Y.v_2(Y.M_2.e(4293951616L))}), v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4287280383L)), new Y.v_2(Y.M_2.e(4280261973L)), new Y.v_2(Y.M_2.e(4294112504L)), new Y.v_2(Y.M_2.e(4292232517L))}), 0);
         final ThemeSpec themeSpec5 = new ThemeSpec(v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4280261973L)), new Y.v_2(Y.M_2.e(4284470159L)), new Y.v_2(Y.M_2.e(4285818602L))}), v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4292232517L)), new Y.v_2(Y.M_2.e(4293951616L))}), v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4284173275L)), new Y.v_2(Y.M_2.e(4285818602L)), new Y.v_2(Y.M_2.e(4280261973L)), new Y.v_2(Y.M_2.e(4294948941L)), new Y.v_2(Y.M_2.e(4294933192L))}), 0);
-        final u1.h_2[] pairs = new u1.h_2[5];
+        final Pair[] pairs = new Pair[5];
         // The "yan" entry must stay in the map, because currentTheme falls back to it for any
         // unknown themeName.
-        pairs[0] = new u1.h_2("yan", themeSpec);
-        pairs[1] = new u1.h_2("sith", themeSpec2);
-        pairs[2] = new u1.h_2("night", themeSpec3);
-        pairs[3] = new u1.h_2("graphite", themeSpec4);
-        pairs[4] = new u1.h_2("light", themeSpec5);
+        pairs[0] = new Pair("yan", themeSpec);
+        pairs[1] = new Pair("sith", themeSpec2);
+        pairs[2] = new Pair("night", themeSpec3);
+        pairs[3] = new Pair("graphite", themeSpec4);
+        pairs[4] = new Pair("light", themeSpec5);
         this.themes = v1.y_2.b0(pairs);
 
         this.random = new L1.f_2();

@@ -3,6 +3,7 @@ package app.ui;
 import app.i18n.StringResources;
 import com.cybetra.duocards.data.Deck;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Kind 0 asks to reset progress and kind 1 asks to delete the deck. Any other kind carries out the
@@ -26,7 +27,7 @@ public final class ResetDeckAction implements H1.a_2 {
         switch (kind) {
             case 0:
                 {
-                    u1.h_2[] args = new u1.h_2[0];
+                    Pair[] args = new Pair[0];
                     StringResources resources = this.resources;
                     String message = resources.get("confirmReset", args);
                     String confirmLabel = resources.get("resetProg");
@@ -39,7 +40,7 @@ public final class ResetDeckAction implements H1.a_2 {
                 }
             case 1:
                 {
-                    u1.h_2[] args = new u1.h_2[0];
+                    Pair[] args = new Pair[0];
                     StringResources resources = this.resources;
                     String message = resources.get("confirmDelDeck", args);
                     String confirmLabel = resources.get("yes");
@@ -62,7 +63,7 @@ public final class ResetDeckAction implements H1.a_2 {
                     Deck deck = this.deck;
                     DeckListTransform transform = new DeckListTransform(deck, 3);
                     viewModel.repository.updateData(transform);
-                    u1.h_2[] args = new u1.h_2[0];
+                    Pair[] args = new Pair[0];
                     // The sheet state is not cleared on this path.
                     viewModel.setMessage(this.resources.get("deleted", args));
                     return Unit.INSTANCE;

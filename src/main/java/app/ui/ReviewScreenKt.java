@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.Pair;
 
 /** The app's composables and helpers. */
 public final class ReviewScreenKt {
@@ -397,8 +398,8 @@ public final class ReviewScreenKt {
             if (enabled) {
                 composer.Q(-1630251074);
                 r.c_2.b(composer, androidx.compose.foundation.layout.b_2.c(R.l_2.a, 8));
-                String counts = strings.get("doneP", new u1.h_2("a", Integer.valueOf(session.correctCount.getIntValue())),
-                        new u1.h_2("b", Integer.valueOf(session.wrongCount.getIntValue())));
+                String counts = strings.get("doneP", new Pair("a", Integer.valueOf(session.correctCount.getIntValue())),
+                        new Pair("b", Integer.valueOf(session.wrongCount.getIntValue())));
                 DeckComposables.kitText(counts, null, theme.muted, 16, null, theme.body, 0L, null, 0, composer);
                 Object confetti = DeckComposables.rememberValue(composer, -1630248207, composer.h(session) | composer.h(particles),
                         () -> new ConfettiCoroutine(session, particles, null));

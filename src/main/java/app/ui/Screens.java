@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /** The app's composables and helpers. */
 public final class Screens {
@@ -465,8 +466,8 @@ public final class Screens {
             }
             ComponentsKt.ScreenContent(16, composer, 6);
             DeckComposables.labelText(strings.get("anim"), composer, 0);
-            java.util.List levels = v1.n_2.J(new u1.h_2("max", strings.get("animMax")), new u1.h_2("normal", strings.get("animNormal")),
-                    new u1.h_2("off", strings.get("animOff")));
+            java.util.List levels = v1.n_2.J(new Pair("max", strings.get("animMax")), new Pair("normal", strings.get("animNormal")),
+                    new Pair("off", strings.get("animOff")));
             DeckComposables.showSegmentedControl(levels, settings.anim, (H1.c_2) animValue, wide, composer, 0);
             ComponentsKt.ScreenContent(16, composer, 6);
             DeckComposables.labelText(strings.get("lang"), composer, 0);
@@ -475,7 +476,7 @@ public final class Screens {
             for (String code : new String[]{"ru", "de", "en"}) {
                 java.util.Locale locale = java.util.Locale.forLanguageTag(code);
                 String name = locale.getDisplayLanguage(locale);
-                languages.add(new u1.h_2(code, name.isEmpty() ? code : name.substring(0, 1).toUpperCase(locale) + name.substring(1)));
+                languages.add(new Pair(code, name.isEmpty() ? code : name.substring(0, 1).toUpperCase(locale) + name.substring(1)));
             }
             DeckComposables.showSegmentedControl(languages, settings.uiLang, (H1.c_2) langValue, wide, composer, 0);
             ComponentsKt.ScreenContent(16, composer, 6);
@@ -524,7 +525,7 @@ public final class Screens {
             });
             DeckComposables.startLayoutNode(composer, r.u_2.a(r.j_2.b, R.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.b(R.l_2.a, 1.0F));
             DeckComposables.hintText(strings.get("about"), composer, 0);
-            DeckComposables.captionText(strings.get("version", new u1.h_2("v", versionValue)), composer, 0);
+            DeckComposables.captionText(strings.get("version", new Pair("v", versionValue)), composer, 0);
             composer.p(true);
         }
         F.u0_2 scope = composer.r();

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class SettingsItemContent implements H1.f_2 {
 	public final int index;
@@ -83,7 +84,7 @@ public final class SettingsItemContent implements H1.f_2 {
 			long titleColor = Intrinsics.areEqual(duoTheme.key, "night") ? Y.M_2.e(4290766591L) : duoTheme.acc2;
 			D0.r_2 titleFont = ThemeIconSets.extraFonts;
 			C.m_2.a("DUO", null, titleColor, K1.a_2.L(12), null, null, titleFont, K1.a_2.L(Intrinsics.areEqual(duoTheme.key, "night") ? 5 : 3), null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130866);
-			DeckComposables.styledText(this.theme.get("decks", new u1.h_2[0]), K1.a_2.L(34), null, this.scrollState, 0, 0, null, composer, 48, 116);
+			DeckComposables.styledText(this.theme.get("decks", new Pair[0]), K1.a_2.L(34), null, this.scrollState, 0, 0, null, composer, 48, 116);
 			composer.p(true);
 			composer.Q(-606435902);
 			// index is used as the streak count, and the counter is emitted only for a positive

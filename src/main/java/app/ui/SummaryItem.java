@@ -3,6 +3,7 @@ package app.ui;
 import app.i18n.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /** Lazy list item showing the total, due and learned counts in one row. */
 public final class SummaryItem implements H1.f_2 {
@@ -57,7 +58,7 @@ public final class SummaryItem implements H1.f_2 {
 
          F.d_2.Q(composer, p0.i_2.c, materialized);
          StringResources strings = this.dueText;
-         String label = strings.get("total", new u1.h_2[0]);
+         String label = strings.get("total", new Pair[0]);
          // Indices 0, 1 and 2 follow the order shown. Only the due item passes true and the 3072
          // flag; the other two pass false, 0 and 8.
          R.o_2 itemModifier = DeckComposables.itemModifier(0, 48, composer, r.N_2.a());

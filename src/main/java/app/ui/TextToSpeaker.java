@@ -7,11 +7,12 @@ import com.cybetra.duocards.MainActivity;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 final public class TextToSpeaker {
     public final TextToSpeech tts;
     public boolean ready;
-    public u1.h_2 pendingSpeech;
+    public Pair pendingSpeech;
     public H1.a_2 pendingCallback;
 
     /**
@@ -27,7 +28,7 @@ final public class TextToSpeaker {
         // Before init completes, only the latest request and callback are kept, and earlier ones
         // are overwritten.
         if (!this.ready) {
-            this.pendingSpeech = new u1.h_2(text, lang);
+            this.pendingSpeech = new Pair(text, lang);
             this.pendingCallback = callback;
             return;
         }

@@ -3,6 +3,7 @@ package app.ui;
 import android.speech.tts.TextToSpeech;
 
 import app.locals.DefaultFactory;
+import kotlin.Pair;
 
 /**
  * Replays a request queued before the engine finished initializing.
@@ -21,10 +22,10 @@ final public class TtsInitListener implements TextToSpeech.OnInitListener {
         // Ready only for status 0. After a failed init, speak sees ready false and stores the
         // replayed request again instead of speaking it.
         owner.ready = (status == 0);
-        final u1.h_2 pending = owner.pendingSpeech;
+        final Pair pending = owner.pendingSpeech;
         if (pending != null) {
-            final String text = (String)pending.d;
-            final String lang = (String)pending.e;
+            final String text = (String)pending.getFirst();
+            final String lang = (String)pending.getSecond();
             // Cleared before speak, because speak may store a new pending request.
             owner.pendingSpeech = null;
             final H1.a_2 pendingCallback = owner.pendingCallback;

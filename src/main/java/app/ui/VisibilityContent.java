@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * kind fixes the argument types. kind 0 needs StringResources and AppViewModel, and kind 1
@@ -28,7 +29,7 @@ public final class VisibilityContent implements H1.f_2 {
                     ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     e0.f_2 icon = AppIcons.home;
-                    u1.h_2[] args = new u1.h_2[0];
+                    Pair[] args = new Pair[0];
                     String label = ((app.i18n.StringResources) this.source).get("home", args);
                     composerValue.Q(-1467771871);
                     AppViewModel viewModel = (AppViewModel) payload;
@@ -59,7 +60,7 @@ public final class VisibilityContent implements H1.f_2 {
                     if ((changedValue & 0x11) == 16 && composerValue.x()) {
                         composerValue.L();
                     } else {
-                        u1.h_2[] args = new u1.h_2[0];
+                        Pair[] args = new Pair[0];
                         // The text is looked up by the key "noDecks" and drawn in theme.muted at
                         // size 16.
                         String label = ((app.i18n.StringResources) this.source).get("noDecks", args);

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.i18n.StringResources;
 import kotlin.Unit;
+import kotlin.Pair;
 
 // kind 0 asks to confirm a wipe, any other kind reports that text-to-speech is missing.
 public final class WipeOrTtsAction implements H1.a_2 {
@@ -23,7 +24,7 @@ public final class WipeOrTtsAction implements H1.a_2 {
         return switch (kind) {
             case 0 -> {
                 // An empty argument array means the message is formatted with no substitutions.
-                u1.h_2[] claimVar = new u1.h_2[0];
+                Pair[] claimVar = new Pair[0];
                 StringResources stringResources = this.strings;
                 String str = stringResources.format("confirmWipe", claimVar);
                 String str2 = stringResources.get("wipe");
@@ -35,7 +36,7 @@ public final class WipeOrTtsAction implements H1.a_2 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                u1.h_2[] claimVar2 = new u1.h_2[0];
+                Pair[] claimVar2 = new Pair[0];
                 String str3 = this.strings.format("noTts", claimVar2);
                 this.viewModel.setMessage(str3);
                 yield Unit.INSTANCE;

@@ -14,13 +14,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import core.StopPair;
+import kotlin.Pair;
 
 import collections.ArrayIterable;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.IndexedValue;
-import collections.MapUtil;
+import kotlin.collections.MapsKt;
 
 import internal.IndexedIterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public final class GeneratedDescriptor implements SerialDescriptor {
         // Pairs each name with its position so that getElementIndex is a single map lookup. Names
         // are unique because DescriptorBuilder rejects duplicates.
         IndexedIterable indexedNames = new IndexedIterable(1, new ArrayIterable(0, names));
-        ArrayList<StopPair> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
+        ArrayList<Pair<String, Integer>> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator<?> it2 = indexedNames.iterator();
         while (true) {
             IndexedIterator indexedIterator = (IndexedIterator) it2;
@@ -84,9 +84,9 @@ public final class GeneratedDescriptor implements SerialDescriptor {
                 break;
             }
             IndexedValue indexedStop = (IndexedValue) indexedIterator.next();
-            arrayList2.add(new StopPair(indexedStop.value, indexedStop.index));
+            arrayList2.add(new Pair(indexedStop.value, indexedStop.index));
         }
-        this.elementIndices = MapUtil.toMap(arrayList2);
+        this.elementIndices = MapsKt.toMap(arrayList2);
         this.typeParameterDescriptors = DescriptorUtil.toDescriptorArray(list);
     }
 
