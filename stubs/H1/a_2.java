@@ -3,7 +3,7 @@ package H1;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, u1.e_2 {
+public interface a_2 extends Function0<Object> {
     Object b();
 
     @Override

@@ -3,7 +3,7 @@ package H1;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, u1.e_2 {
+public interface c_2 extends Function1<Object, Object> {
     Object i(Object p1);
 
     /** A served caller's continuation argument reaches i as a y1.d_2. */

@@ -3,7 +3,7 @@ package H1;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, u1.e_2 {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     /** A served caller's continuation argument (suspend lambdas) reaches h as a y1.d_2. */

@@ -3,7 +3,7 @@ package H1;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object>, u1.e_2 {
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     /** A served caller's continuation argument (suspend lambdas) reaches f as a y1.d_2. */

@@ -3,7 +3,7 @@ package H1;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object>, u1.e_2 {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -3,7 +3,7 @@ package app.coroutines;
 public final class SuspendContinuation extends A1.c_2 {
   public int labelBits;
   public Object result;
-  public I1.t_2 context;
+  public kotlin.jvm.internal.Ref.ObjectRef context;
 
   public SuspendContinuation(y1.d_2 completion) {
     super(completion);

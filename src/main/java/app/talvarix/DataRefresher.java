@@ -1,6 +1,6 @@
 package app.talvarix;
 
-import I1.t_2;
+import kotlin.jvm.internal.Ref;
 
 import com.cybetra.duocards.data.AppData;
 
@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda that ignores its AppData argument. It returns source.d as read when it runs, not
+ * Suspend lambda that ignores its AppData argument. It returns source.element as read when it runs, not
  * when it was built.
  */
 public final class DataRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final t_2 source;
+    public final Ref.ObjectRef source;
 
-    public DataRefresher(t_2 source, Continuation continuation) {
+    public DataRefresher(Ref.ObjectRef source, Continuation continuation) {
         super(2, continuation);
         this.source = source;
     }
@@ -36,6 +36,6 @@ public final class DataRefresher extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return this.source.d;
+        return this.source.element;
     }
 }

@@ -19,8 +19,6 @@ import kotlinx.serialization.json.putJsonArray
 object DeckTransfer {
     val separators = listOf("\t", ";", " - ", " \u2013 ", " \u2014 ", "=", ",")
 
-    val importHelper = Q1.h_2()
-
     val json = Json { prettyPrint = true }
 
     // returns a NEW deck with cards appended; never mutates old one

@@ -6,6 +6,7 @@ import com.cybetra.duocards.data.Deck;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
 
 public final class SampleDeckFactory {
 
@@ -19,7 +20,7 @@ public final class SampleDeckFactory {
         long currentTimeMillis = System.currentTimeMillis();
         sampleDeckFactory.getClass();
         Intrinsics.checkNotNullParameter(lang, "lang");
-        Iterable listOf = v1.n_2.J(new u1.n_2[]{new u1.n_2("das Haus", "дом", "Das Haus ist groß."), new u1.n_2("der Hund", "собака", "Der Hund schläft."), new u1.n_2("die Katze", "кошка", ""), new u1.n_2("das Wasser", "вода", "Ein Glas Wasser, bitte."), new u1.n_2("das Brot", "хлеб", ""), new u1.n_2("die Arbeit", "работа", "Ich gehe zur Arbeit."), new u1.n_2("der Freund", "друг", ""), new u1.n_2("die Zeit", "время", "Ich habe keine Zeit."), new u1.n_2("heute", "сегодня", ""), new u1.n_2("morgen", "завтра", "Bis morgen!"), new u1.n_2("schnell", "быстро", ""), new u1.n_2("schön", "красивый", "Das ist schön."), new u1.n_2("sprechen", "говорить", "Ich spreche Deutsch."), new u1.n_2("verstehen", "понимать", "Ich verstehe dich."), new u1.n_2("danke", "спасибо", "Danke schön!")});
+        Iterable listOf = v1.n_2.J(new Triple[]{new Triple("das Haus", "дом", "Das Haus ist groß."), new Triple("der Hund", "собака", "Der Hund schläft."), new Triple("die Katze", "кошка", ""), new Triple("das Wasser", "вода", "Ein Glas Wasser, bitte."), new Triple("das Brot", "хлеб", ""), new Triple("die Arbeit", "работа", "Ich gehe zur Arbeit."), new Triple("der Freund", "друг", ""), new Triple("die Zeit", "время", "Ich habe keine Zeit."), new Triple("heute", "сегодня", ""), new Triple("morgen", "завтра", "Bis morgen!"), new Triple("schnell", "быстро", ""), new Triple("schön", "красивый", "Das ist schön."), new Triple("sprechen", "говорить", "Ich spreche Deutsch."), new Triple("verstehen", "понимать", "Ich verstehe dich."), new Triple("danke", "спасибо", "Danke schön!")});
 
         String title = lang.equals("de") ? "Deutsch: Grundwortschatz" : lang.equals("en") ? "German: basic words" : "Немецкий: базовые слова";
 
@@ -47,10 +48,10 @@ public final class SampleDeckFactory {
                 throw null;
             }
 
-            u1.n_2 sampleWord = (u1.n_2) obj;
-            String front = (String) sampleWord.d;
-            String back = (String) sampleWord.e;
-            String note = (String) sampleWord.f;
+            Triple sampleWord = (Triple) obj;
+            String front = (String) sampleWord.getFirst();
+            String back = (String) sampleWord.getSecond();
+            String note = (String) sampleWord.getThird();
 
             String cardTimePart = Long.toString(System.currentTimeMillis(), 36);
             String cardRandomPart = Long.toString((L1.e_2.d.f() >>> 1) % 60466176L, 36);

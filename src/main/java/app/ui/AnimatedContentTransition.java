@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * AnimatedContent body of the sheet layer: renders the open sheet (a Screen; the content key is its
@@ -82,7 +83,7 @@ public final class AnimatedContentTransition implements H1.g_2 {
             if (!(k instanceof UpdateScreen)) {
                 $composer.Q(596167244);
                 $composer.p(false);
-                throw new T1.q_2();
+                throw new NoWhenBranchMatchedException();
             }
             $composer.Q(596182071);
             DeckComposables.updateDialog(((UpdateScreen) k).info, $composer, 0);

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.talvarix.DeckRepository;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds navigation and overlay state. The back stack starts as AllDecksTarget alone, the search
@@ -57,7 +58,7 @@ public final class AppViewModel {
     /**
      * Home resets the stack to just AllDecksTarget. A DeckNameTarget trims the stack to one entry, pushes
      * the route and clears the search query. A StudyTarget trims to at most two entries before
-     * pushing. Any other target throws T1.q_2.
+     * pushing. Any other target throws NoWhenBranchMatchedException.
      */
     public final void navigate(DeckTarget target) {
         AllDecksTarget home = AllDecksTarget.INSTANCE;
@@ -74,7 +75,7 @@ public final class AppViewModel {
             searchQuery.setValue("");
         } else {
             if (!(target instanceof StudyTarget)) {
-                throw new T1.q_2();
+                throw new NoWhenBranchMatchedException();
             }
             while (stack.size() > 2) {
                 stack.remove(v1.n_2.I(stack));

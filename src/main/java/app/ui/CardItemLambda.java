@@ -5,7 +5,7 @@ import com.cybetra.duocards.data.Deck;
 import java.util.List;
 import kotlin.Unit;
 
-public final class CardItemLambda extends I1.j_2 implements H1.g_2 {
+public final class CardItemLambda extends kotlin.jvm.internal.Lambda<Object> implements H1.g_2 {
    public final List cards;
    public final AppViewModel viewModel;
    public final Deck deck;

@@ -11,7 +11,7 @@ public final class ControlContent implements H1.e_2 {
 	public final int kind;
 	public final Object value;
 	public final String label;
-	public final u1.e_2 callback;
+	public final kotlin.Function callback;
 	public final R.o_2 modifier;
 	public final int flags;
 
@@ -19,7 +19,7 @@ public final class ControlContent implements H1.e_2 {
 	 * kind is the last argument even though it is the first field. A value or callback whose type
 	 * does not match kind fails with ClassCastException in h.
 	 */
-	public ControlContent(Object value, String label, u1.e_2 callback, R.o_2 modifier, int flags, int kind) {
+	public ControlContent(Object value, String label, kotlin.Function callback, R.o_2 modifier, int flags, int kind) {
 		this.kind = kind;
 		this.value = value;
 		this.label = label;

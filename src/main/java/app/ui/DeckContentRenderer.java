@@ -6,6 +6,7 @@ import com.cybetra.duocards.data.Deck;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Content for AnimatedContent keyed by DeckTarget. All decks shows the home screen, DeckNameTarget
@@ -83,11 +84,11 @@ final public class DeckContentRenderer implements H1.g_2 {
                 composer.p(false);
             }
             else {
-                // Any DeckTarget other than the three known kinds throws T1.q_2.
+                // Any DeckTarget other than the three known kinds throws NoWhenBranchMatchedException.
                 if (!(deckTarget instanceof StudyTarget)) {
                     composer.Q(-1762907188);
                     composer.p(false);
-                    throw new T1.q_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Q(1184723179);
                 final Iterator iterator2 = ((AppData) this.appDataState.getValue()).decks.iterator();

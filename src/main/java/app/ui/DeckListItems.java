@@ -7,6 +7,7 @@ import java.util.List;
 
 import animation.VisibilityScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * 1 the deck button grid, 2 the search field, 3 the update banner, and any other value the
  * found-items summary. Built from a deck list (kind 5), it is the per-deck item of the home list (e).
  */
-public final class DeckListItems extends I1.j_2 implements Function3<Object, Object, Object, Object>, H1.g_2 {
+public final class DeckListItems extends Lambda<Object> implements Function3<Object, Object, Object, Object>, H1.g_2 {
     public final int kind;
     public final Object input;
     public final Object state;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListIndexLambda extends I1.j_2 implements H1.c_2 {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda<Object> implements H1.c_2 {
    public final int kind;
    public final List items;
 

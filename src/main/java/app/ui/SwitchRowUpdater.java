@@ -10,10 +10,10 @@ public final class SwitchRowUpdater implements H1.e_2 {
 	public final int kind;
 	public final String label;
 	public final boolean enabled;
-	public final u1.e_2 callback;
+	public final kotlin.Function callback;
 	public final int flags;
 
-	public SwitchRowUpdater(String label, boolean enabled, u1.e_2 callback, int flags, int kind) {
+	public SwitchRowUpdater(String label, boolean enabled, kotlin.Function callback, int flags, int kind) {
 		this.kind = kind;
 		this.label = label;
 		this.enabled = enabled;

@@ -6,6 +6,7 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One listener class serves several targets, and kind decides the target's type: 0 is
@@ -61,7 +62,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 boolean z = false;
                 // The loop stops at the first View whose tag 2131099702 is Boolean true. Tags that
                 // are missing or not Boolean leave z unchanged.
-                Iterator it = P1.h_2.f0(semanticsView.getParent(), Y0.q_2.l).iterator();
+                Iterator it = SequencesKt.generateSequence(semanticsView.getParent(), Y0.q_2.l).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;

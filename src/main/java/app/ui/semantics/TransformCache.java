@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * let repeated calls skip work until invalidate() is called.
  */
 public final class TransformCache {
-    public final I1.j_2 owner;
+    public final kotlin.jvm.internal.Lambda owner;
     public Matrix matrix;
     public Matrix lastMatrix;
     public float[] mappedPoints;
@@ -19,7 +19,7 @@ public final class TransformCache {
     public boolean boundsValid = true;
 
     public TransformCache(Function2 owner) {
-        this.owner = (I1.j_2) owner;
+        this.owner = (kotlin.jvm.internal.Lambda) owner;
     }
 
     public final float[] boundsFor(Object localRect) {

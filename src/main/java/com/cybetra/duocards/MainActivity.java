@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.jvm.internal.Ref;
 
 import screens.MainContent;
@@ -213,7 +214,7 @@ public final class MainActivity extends ComponentActivity {
             if (androidx.lifecycle.N_2.b(decorView1) == null) {
                 decorView1.setTag(2131099731, this);
             }
-            if ((V_2) P1.h_2.e0(P1.h_2.g0(P1.h_2.f0(decorView1, W_2.h), W_2.i)) == null) {
+            if ((V_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView1, W_2.h), W_2.i)) == null) {
                 decorView1.setTag(2131099734, this);
             }
             if (b1.a_2.s(decorView1) == null) {
