@@ -291,22 +291,22 @@ public final class FunctionDispatcher implements H1.c_2 {
         // middle.
         float f1 = X.f_2.e(canvas.g()) - canvas.c() * 46.0f;
         float f2 = X.f_2.c(canvas.g()) * 0.5f - canvas.c() * 14.0f;
-        ((A.Z_2)canvas.Z().a).w(f1, f2);
+        canvas.Z().a.w(f1, f2);
         try {
           a0.d_2.q0(canvas, arc, Y.M_2.e(4291389583L), 0.0f, null, 56);
         } finally {
-          ((A.Z_2)canvas.Z().a).w(-f1, -f2);
+          canvas.Z().a.w(-f1, -f2);
         }
         // The outline copy sits 20 scaled units from the left and 58 above the bottom.
         float f3 = canvas.c() * 20.0f;
         float f4 = X.f_2.c(canvas.g()) - canvas.c() * 58.0f;
-        ((A.Z_2)canvas.Z().a).w(f3, f4);
+        canvas.Z().a.w(f3, f4);
         try {
           long e = Y.M_2.e(4291389583L);
           float f5 = canvas.c() * 1.5f;
           a0.d_2.q0(canvas, arc, e, 0.22f, new a0.g_2(f5, 0.0f, 0, 0, null, 30), 48);
         } finally {
-          ((A.Z_2)canvas.Z().a).w(-f3, -f4);
+          canvas.Z().a.w(-f3, -f4);
         }
         return unit;
       }

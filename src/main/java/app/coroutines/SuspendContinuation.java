@@ -15,6 +15,6 @@ public final class SuspendContinuation extends A1.c_2 {
     this.result = result;
     // Sets the high bit of the label before calling back in.
     this.labelBits |= Integer.MIN_VALUE;
-    return T1.A_2.z(0L, null, (SuspendContinuation) this);
+    return T1.A_2.z(0L, null, this);
   }
 }

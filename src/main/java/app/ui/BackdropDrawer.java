@@ -176,7 +176,7 @@ public final class BackdropDrawer implements H1.c_2 {
                             Y.c_2 grainCanvas = Y.M_2.a(grainBitmap);
                             Y.h_2 grainPaint = Y.M_2.g();
                             grainPaint.w(Y.M_2.d(0, 0, 20, 34));
-                            grainCanvas.a.drawRect(0.0F, 0.0F, 1.0F, 1.0F, (Paint) grainPaint.c);
+                            grainCanvas.a.drawRect(0.0F, 0.0F, 1.0F, 1.0F, grainPaint.c);
                             Shader.TileMode tileX = Y.M_2.B(1);
                             Shader.TileMode tileY = Y.M_2.B(1);
                             Bitmap grainPixels = grainBitmap.a;
@@ -332,11 +332,11 @@ public final class BackdropDrawer implements H1.c_2 {
                     float offsetX = 0.19F * tileSize;
                     float offsetY = 0.1F * tileSize;
                     A1.f_2 drawContext = tileScope.e;
-                    ((A.Z_2) drawContext.a).w(offsetX, offsetY);
+                    drawContext.a.w(offsetX, offsetY);
                     try {
                         a0.d_2.q0(tileScope, tilePath, Y.M_2.d(201, 104, 143, 20), 0.0F, stroke, 52);
                     } finally {
-                        ((A.Z_2) drawContext.a).w(-offsetX, -offsetY);
+                        drawContext.a.w(-offsetX, -offsetY);
                     }
                     // The two extra copies sit exactly one tile width apart: -0.31 and 0.69 of a
                     // tile once offsetX is added. Whatever the left copy loses past the tile's
@@ -347,11 +347,11 @@ public final class BackdropDrawer implements H1.c_2 {
                         // The second row sits at 1.1 tiles in a bitmap two tiles tall, shifted
                         // half a tile sideways, so the rows stagger like bricks.
                         float shiftedY = tileSize * 1.1F;
-                        ((A.Z_2) drawContext.a).w(shiftedX, shiftedY);
+                        drawContext.a.w(shiftedX, shiftedY);
                         try {
                             a0.d_2.q0(tileScope, tilePath, Y.M_2.d(201, 104, 143, 20), 0.0F, stroke, 52);
                         } finally {
-                            ((A.Z_2) drawContext.a).w(-shiftedX, -shiftedY);
+                            drawContext.a.w(-shiftedX, -shiftedY);
                         }
                     }
                     tileCanvas.a();

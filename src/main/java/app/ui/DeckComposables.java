@@ -1084,7 +1084,7 @@ public final class DeckComposables {
             composer.L();
         } else {
             F.Y_2 empty = F.l_2.a;
-            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner owner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.Q(1370606731);
             boolean clockChanged = composer.d(level) | composer.h(owner) | composer.f(time);
             Object clockValue = composer.G();

@@ -97,7 +97,7 @@ public final class InstallUpdateAction implements Function0 {
                         // Progress is set before launching so that a tap arriving before the task
                         // starts already sees it as non-null.
                         progressState.setValue(Float.valueOf(0.0f));
-                        Launcher.launch((ContextScope) scope, null, null, DownloadApkCoroutineKt.downloadApk(appViewModel, appContext, (UpdateInfo) updateInfo, stringResources, (ContextScope) scope, (androidx.compose.runtime.MutableState) progressState), 3);
+                        Launcher.launch((ContextScope) scope, null, null, DownloadApkCoroutineKt.downloadApk(appViewModel, appContext, (UpdateInfo) updateInfo, stringResources, (ContextScope) scope, progressState), 3);
                     }
                 }
                 return unit;

@@ -108,7 +108,7 @@ public final class SceneDrawer implements H1.e_2 {
       topState.h().e();
 
       try {
-         ((A.Z_2) topState.a).s(spin, topPivot);
+         topState.a.s(spin, topPivot);
          // Subtracting half the bitmap width and height puts the bitmap's middle on the pivot, so
          // it turns about its own centre.
          a0.d_2.k(scope, this.topImage, h0.c_2.f(topCenterX - topBitmap.getWidth() / 2.0F, topCenterY - topBitmap.getHeight() / 2.0F), 0.0F, null, 60);
@@ -126,7 +126,7 @@ public final class SceneDrawer implements H1.e_2 {
       bottomState.h().e();
 
       try {
-         ((A.Z_2) bottomState.a).s(bottomSpin, bottomPivot);
+         bottomState.a.s(bottomSpin, bottomPivot);
          a0.d_2.k(scope, this.bottomImage, h0.c_2.f(bottomCenterX - bottomBitmap.getWidth() / 2.0F, bottomCenterY - bottomBitmap.getHeight() / 2.0F), 0.8F, null, 56);
       } catch (Throwable error) {
          A.m_2.o(bottomState, bottomSave);
@@ -171,14 +171,14 @@ public final class SceneDrawer implements H1.e_2 {
       float lx = 18.0F * this.step;
       // At level above 0 the tint bobs up and down by 5·step.
       float ly = this.scale * 0.6F + (this.level == 0 ? 0.0F : (float) Math.sin(1.6F * t) * 5.0F * this.step);
-      ((A.Z_2) scope.Z().a).w(lx, ly);
+      scope.Z().a.w(lx, ly);
 
       // The finally block translates back by exactly -lx and -ly, so both moves must use the same
       // values.
       try {
          a0.d_2.q0(scope, this.topTint, Y.v_2.c, 0.3F, new a0.g_2(this.step * 4.0F, 0.0F, 0, 0, null, 30), 48);
       } finally {
-         ((A.Z_2) scope.Z().a).w(-lx, -ly);
+         scope.Z().a.w(-lx, -ly);
       }
 
       // Each petal needs at least six floats: [0] scales radius, [1] scales scale, [2] and [5]
@@ -188,7 +188,7 @@ public final class SceneDrawer implements H1.e_2 {
          float speed = this.level == 0 ? 0.6F : (float) Math.sin((t + params[4]) * 6.2831855F / params[3]) * 0.5F + 0.5F;
          float px = this.radius * params[0];
          float py = params[1] * this.scale;
-         ((A.Z_2) scope.Z().a).w(px, py);
+         scope.Z().a.w(px, py);
 
          try {
             // The scale is applied after the translation, so each petal grows about its own
@@ -199,7 +199,7 @@ public final class SceneDrawer implements H1.e_2 {
             petalState.h().e();
 
             try {
-               ((A.Z_2) petalState.a).t(petalScale, petalScale, 0L);
+               petalState.a.t(petalScale, petalScale, 0L);
                long petalColor = Y.v_2.c;
                float petalAlpha = A.m_2.a(speed, 0.65F, 0.35F, params[5]);
                a0.d_2.q0(scope, this.bottomTint, petalColor, petalAlpha, null, 56);
@@ -208,7 +208,7 @@ public final class SceneDrawer implements H1.e_2 {
                petalState.y(petalSave);
             }
          } finally {
-            ((A.Z_2) scope.Z().a).w(-px, -py);
+            scope.Z().a.w(-px, -py);
          }
       }
 
@@ -279,12 +279,12 @@ public final class SceneDrawer implements H1.e_2 {
          float bandHeight = 120.0F * this.step;
          // The band is drawn ending at scanY, and the finally block undoes the same offset.
          float bandOffset = scanY - bandHeight;
-         ((A.Z_2) scope.Z().a).w(0.0F, bandOffset);
+         scope.Z().a.w(0.0F, bandOffset);
 
          try {
             a0.d_2.f0(scope, this.glow, 0L, h0.c_2.g(this.radius, bandHeight), 0.0F, null, 122);
          } finally {
-            ((A.Z_2) scope.Z().a).w(-0.0F, -bandOffset);
+            scope.Z().a.w(-0.0F, -bandOffset);
          }
       }
 

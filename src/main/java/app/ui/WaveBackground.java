@@ -70,7 +70,7 @@ public final class WaveBackground implements H1.e_2 {
       Screens.drawRadialGlow(scope, this.foamPainter, foamX, foamY, this.baseWidth, 1.0F);
       // The band climbs by drift over 40 units of t, then jumps back; t = 10 gives -0.25·drift.
       float bandY = -(t / 40.0F % 1.0F * this.drift);
-      ((A.Z_2) scope.Z().a).w(0.0F, bandY);
+      scope.Z().a.w(0.0F, bandY);
 
       try {
          // Adding drift to the height keeps the sparkle covering the full height while it is
@@ -79,7 +79,7 @@ public final class WaveBackground implements H1.e_2 {
          long size = h0.c_2.g(this.baseWidth, height);
          a0.d_2.f0(scope, this.sparkle, 0L, size, 0.0F, null, 122);
       } finally {
-         ((A.Z_2) scope.Z().a).w(-0.0F, -bandY);
+         scope.Z().a.w(-0.0F, -bandY);
       }
 
       // count only switches ripples on; the loop runs over every entry in ripples.
@@ -100,7 +100,7 @@ public final class WaveBackground implements H1.e_2 {
             float fade = progress < 0.1F ? progress / 0.1F : (progress > 0.8F ? (1 - progress) / 0.2F : 1.0F);
             float alpha = ripple[4] * fade;
             float scale = ripple[1] / 18.0F;
-            ((A.Z_2) scope.Z().a).w(x, y);
+            scope.Z().a.w(x, y);
 
             try {
                A1.f_2 ring = scope.Z();
@@ -108,7 +108,7 @@ public final class WaveBackground implements H1.e_2 {
                ring.h().e();
 
                try {
-                  ((A.Z_2) ring.a).t(scale, scale, 0L);
+                  ring.a.t(scale, scale, 0L);
                   long color = Y.v_2.b(alpha, Y.M_2.e(4292643499L));
                   a0.d_2.q0(scope, this.tint, color, 0.0F, null, 60);
                } finally {
@@ -116,7 +116,7 @@ public final class WaveBackground implements H1.e_2 {
                   ring.y(ringSave);
                }
             } finally {
-               ((A.Z_2) scope.Z().a).w(-x, -y);
+               scope.Z().a.w(-x, -y);
             }
          }
       }

@@ -58,7 +58,7 @@ public final class GeneratedDescriptor implements SerialDescriptor {
         this.elementsCount = i2;
         ArrayList<String> arrayList = builder.indices;
         Intrinsics.checkNotNullParameter(arrayList, "<this>");
-        this.elementNames = (String[]) arrayList.toArray(new String[0]);
+        this.elementNames = arrayList.toArray(new String[0]);
         this.elementDescriptors = DescriptorUtil.toDescriptorArray(builder.elements);
         this.annotations = (List[]) builder.annotations.toArray(new List[0]);
         ArrayList<Boolean> optionals = builder.optionals;

@@ -114,7 +114,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The layer is recorded before it is drawn, so the draw uses the content just
                 // recorded at the packed size.
                 layer.record(drawContext, drawContext.getLayoutDirection(), packSize, new DrawBlock(drawContext, 12, lambdaDispatcher));
-                layer.draw(drawScope.getCanvasState().getCanvas(), (Layer) drawScope.getCanvasState().graphicsLayer);
+                layer.draw(drawScope.getCanvasState().getCanvas(), drawScope.getCanvasState().graphicsLayer);
                 unit = Unit.INSTANCE;
                 invoke = unit;
                 break;
@@ -237,10 +237,10 @@ public final class LambdaDispatcher implements Function1 {
                                         // over the whole square.
                                         glowPaint.setShader(new RadialGradient(Offsets.x(centerOffset), Offsets.y(centerOffset), center, ColorKt.toColorArray(list),
                                                 ColorKt.toStopArray(null, list), ColorKt.toTileMode(0)));
-                                        canvas.nativeCanvas.drawRect(0.0f, 0.0f, side, side, (Paint) glowPaint.nativePaint);
+                                        canvas.nativeCanvas.drawRect(0.0f, 0.0f, side, side, glowPaint.nativePaint);
                                         PaintWrapper shapePaint = ColorKt.createPaint();
                                         shapePaint.setColor(baseColor);
-                                        ((Paint) shapePaint.nativePaint).setAntiAlias(true);
+                                        shapePaint.nativePaint.setAntiAlias(true);
                                         float shapeRadius = side * 0.3f;
                                         // Shape 1 is a closed path of two cubic curves mirrored
                                         // about the vertical centre line. Shape 2 is a
