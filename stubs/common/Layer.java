@@ -4,7 +4,7 @@ package common;
 
 public class Layer {
     /** record(density, layoutDirection, size, block): the block (a drawing.DrawBlock) would draw into the layer. */
-    public void record(drawscope.DrawContext density, androidx.compose.ui.unit.LayoutDirection layoutDirection, long size,
+    public void record(drawscope.CanvasDrawScope density, androidx.compose.ui.unit.LayoutDirection layoutDirection, long size,
                        Object block) {
     }
 

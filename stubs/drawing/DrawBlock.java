@@ -5,11 +5,11 @@ package drawing;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawBlock implements Function1<Object, Object> {
-    public final drawscope.DrawContext drawScope;
+    public final drawscope.CanvasDrawScope drawScope;
     public final int tag;
     public final Function1 block;
 
-    public DrawBlock(drawscope.DrawContext drawScope, int tag, Function1 block) {
+    public DrawBlock(drawscope.CanvasDrawScope drawScope, int tag, Function1 block) {
         this.drawScope = drawScope;
         this.tag = tag;
         this.block = block;

@@ -5,7 +5,7 @@ public final class Outlines {
     private Outlines() {}
 
     /** Restores the canvas, then puts the saved size back. */
-    public static void restoreState(canvasstate.CanvasState state, long savedSize) {
+    public static void restoreState(canvasstate.DrawContext state, long savedSize) {
         state.getCanvas().restore();
         state.setSize(savedSize);
     }

@@ -1,20 +1,20 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope, a ContentDrawScope (under the renamed package node).
-// Its draw context is a drawscope.DrawContext (CanvasDrawScope); drawing the content renders nothing.
+// Its draw scope is a drawscope.CanvasDrawScope; drawing the content renders nothing.
 package node;
 
-import canvasstate.CanvasState;
-import drawscope.DrawContext;
+import canvasstate.DrawContext;
+import drawscope.CanvasDrawScope;
 
-public class LayoutNodeDrawScope implements drawscope.ContentDrawer {
+public class LayoutNodeDrawScope implements drawscope.DrawScope {
     /** The CanvasDrawScope this scope draws through. */
-    public final DrawContext context = new DrawContext();
+    public final CanvasDrawScope context = new CanvasDrawScope();
 
     public void drawContent() {
     }
 
     @Override
-    public CanvasState getCanvasState() {
-        return context.getCanvasState();
+    public DrawContext getDrawContext() {
+        return context.getDrawContext();
     }
 
     @Override

@@ -44,11 +44,11 @@ import kotlin.jvm.functions.Function1;
 import geometry.Metrics;
 import geometry.Offsets;
 
-import drawscope.ContentDrawer;
-import drawscope.DrawContext;
+import drawscope.DrawScope;
+import drawscope.CanvasDrawScope;
 import drawscope.StrokeStyle;
 
-import canvasstate.CanvasState;
+import canvasstate.DrawContext;
 
 import util.Geometry;
 
@@ -110,22 +110,22 @@ public final class LambdaDispatcher implements Function1 {
                 // Width in the high 32 bits, height in the low 32 bits
                 long packSize = (long) (int) Metrics.width(contextSize) << 32 | (int) Metrics.height(contextSize) & 0xffffffffL;
                 Layer layer = (Layer) this.target;
-                DrawContext drawContext = drawScope.context;
+                CanvasDrawScope canvasScope = drawScope.context;
                 // The layer is recorded before it is drawn, so the draw uses the content just
                 // recorded at the packed size.
-                layer.record(drawContext, drawContext.getLayoutDirection(), packSize, new DrawBlock(drawContext, 12, lambdaDispatcher));
-                layer.draw(drawScope.getCanvasState().getCanvas(), drawScope.getCanvasState().graphicsLayer);
+                layer.record(canvasScope, canvasScope.getLayoutDirection(), packSize, new DrawBlock(canvasScope, 12, lambdaDispatcher));
+                layer.draw(drawScope.getDrawContext().getCanvas(), drawScope.getDrawContext().graphicsLayer);
                 unit = Unit.INSTANCE;
                 invoke = unit;
                 break;
             case 5:
-                Intrinsics.checkNotNullParameter((ContentDrawer) obj, "$this$record");
+                Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$record");
                 ((LayoutNodeDrawScope) this.target).drawContent();
                 unit = Unit.INSTANCE;
                 invoke = unit;
                 break;
             case 6:
-                ContentDrawer contentDrawer = (ContentDrawer) obj;
+                DrawScope contentDrawer = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(contentDrawer, "$this$Canvas");
                 float width = Metrics.width(contentDrawer.getSize());
                 ParticleSystem particleSystem = (ParticleSystem) this.target;
@@ -165,7 +165,7 @@ public final class LambdaDispatcher implements Function1 {
                                     // degrees rotate expects.
                                     float rotation = particleSystem.rotations[i4] * 57.3f;
                                     long pivot = Geometry.offset(xPositions[i4], yPositions[i4]);
-                                    CanvasState state = contentDrawer.getCanvasState();
+                                    DrawContext state = contentDrawer.getDrawContext();
                                     long stateSize = state.getSize();
                                     // Each save pairs with a restore in a finally block, so a
                                     // throw mid-draw cannot leave later particles rotated or
@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements Function1 {
                                         // passes negative.
                                         float scaleY = (float) Math.cos(alphas[i4] * particleSystem.glows[i4]);
                                         long scalePivot = Geometry.offset(xPositions[i4], yPositions[i4]);
-                                        CanvasState state2 = contentDrawer.getCanvasState();
+                                        DrawContext state2 = contentDrawer.getDrawContext();
                                         long stateSize2 = state2.getSize();
                                         state2.getCanvas().save();
                                         try {
@@ -188,7 +188,7 @@ public final class LambdaDispatcher implements Function1 {
                                             // particle. For example, r = 10 gives a 20 x 9 box
                                             // starting at (x - 10, y - 4.5).
                                             long topLeft = Geometry.offset(xPositions[i4] - radius, yPositions[i4] - radius * 0.45f);
-                                            ContentDrawer.drawOval(contentDrawer, color, topLeft, Geometry.size(2 * radius, radius * 0.9f), f4, 112);
+                                            DrawScope.drawOval(contentDrawer, color, topLeft, Geometry.size(2 * radius, radius * 0.9f), f4, 112);
                                         } finally {
                                             state2.getCanvas().restore();
                                             state2.setSize(stateSize2);
@@ -285,12 +285,12 @@ public final class LambdaDispatcher implements Function1 {
                                     // drawSize / 2 is integer division, so 5 gives 2.0. The image
                                     // is then placed by its rounded top-left corner.
                                     float half = drawSize / 2;
-                                    ContentDrawer.drawImage(contentDrawer, image, 0L, srcSize, IntOffsets.pack(MathKt.roundToInt(x - half), MathKt.roundToInt(yPositions[i4] - half)),
+                                    DrawScope.drawImage(contentDrawer, image, 0L, srcSize, IntOffsets.pack(MathKt.roundToInt(x - half), MathKt.roundToInt(yPositions[i4] - half)),
                                             Geometry.intSize(drawSize, drawSize), f4, null, 0, 960);
                                 } else {
                                     // The streak runs from the particle back along 0.04 of its
                                     // velocity, with lifetimes as the stroke width.
-                                    ContentDrawer.drawLine(contentDrawer, color, Geometry.offset(xPositions[i4], yPositions[i4]),
+                                    DrawScope.drawLine(contentDrawer, color, Geometry.offset(xPositions[i4], yPositions[i4]),
                                             Geometry.offset(xPositions[i4] - particleSystem.xVelocities[i4] * 0.04f, yPositions[i4] - particleSystem.yVelocities[i4] * 0.04f),
                                             lifetimes[i4], f4, 432);
                                 }
@@ -301,7 +301,7 @@ public final class LambdaDispatcher implements Function1 {
                                 // The radius eases out cubically from trailLengths to trailOffsets. f3 =
                                 // 0.5 gives 1 - 0.5³ = 0.875 of the way. The stroke thins linearly
                                 // toward 0.5.
-                                ContentDrawer.drawCircle(contentDrawer, color, (particleSystem.trailOffsets[i4] - startRadius) * (one - remaining * remaining * remaining) + startRadius,
+                                DrawScope.drawCircle(contentDrawer, color, (particleSystem.trailOffsets[i4] - startRadius) * (one - remaining * remaining * remaining) + startRadius,
                                         Geometry.offset(xPositions[i4], yPositions[i4]), f4,
                                         new StrokeStyle(lifetimes[i4] * remaining + 0.5f, 0.0f, 0, 0, null, 30), 96);
                             }

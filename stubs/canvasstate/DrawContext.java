@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (renamed canvasstate.CanvasState): the canvas,
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (under the renamed package canvasstate): the canvas,
 // size, transform and graphics layer of a draw scope. The canvas is an android.graphics.Canvas (Robolectric) with
 // nothing behind it: nothing is rendered.
 package canvasstate;
 
 import graphics.ImageCanvas;
 
-public class CanvasState {
+public class DrawContext {
     /** The DrawTransform; callers cast it to drawing.DrawTransform. */
     public final Object transform = new Transform();
 
