@@ -3,7 +3,6 @@ package v1;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -23,34 +22,9 @@ public final class m_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** last(List) */
-    public static Object W(List list) {
-        return CollectionsKt.last(list);
-    }
-
     /** plus(Collection, element); a caller keeps the result as an ArrayList. */
     public static ArrayList X(Collection collection, Object element) {
         List result = CollectionsKt.plus(collection, element);
         return result instanceof ArrayList a ? a : new ArrayList(result);
-    }
-
-    /** plus(Collection, Iterable) */
-    public static List Y(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
-    }
-
-    /** sortedWith(Iterable, Comparator) */
-    public static List Z(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    /** toList(Iterable) */
-    public static List c0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    /** toMutableList(Collection) */
-    public static List e0(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
     }
 }

@@ -19,6 +19,8 @@ import app.ui.DeckTarget;
 import app.ui.Screen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * A one-argument function chosen by kind. Every kind above 25 formats a byte.
@@ -92,7 +94,7 @@ public final class FunctionDispatcher implements H1.c_2 {
         parts[2] = card.note;
         // Each field passes through kind 6 before the tab join, so embedded tabs or newlines
         // cannot create extra columns or lines.
-        return v1.m_2.V(v1.n_2.J(parts), "\t", null, null, new FunctionDispatcher(6), 30);
+        return v1.m_2.V(CollectionsKt.listOf(parts), "\t", null, null, new FunctionDispatcher(6), 30);
       }
       case 6: {
         /* Tabs and newlines to single spaces in an exported field. */
@@ -202,7 +204,7 @@ public final class FunctionDispatcher implements H1.c_2 {
         /* Copy of the app data with some fields replaced. */
         AppData state = (AppData) value;
         Intrinsics.checkNotNullParameter(state, "it");
-        v1.u_2 empty = v1.u_2.d;
+        EmptyList empty = EmptyList.INSTANCE;
         return AppData.copy$default(state, empty, empty, null, false, 25);
       }
       case 21: {
@@ -210,7 +212,7 @@ public final class FunctionDispatcher implements H1.c_2 {
         Deck deck = (Deck) value;
         Intrinsics.checkNotNullParameter(deck, "dk");
         Iterable cards = deck.cards;
-        int size = v1.o_2.M(cards, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(cards, 10);
         ArrayList list = new ArrayList(size);
         Iterator iterator = cards.iterator();
         while (iterator.hasNext()) {
@@ -234,7 +236,7 @@ public final class FunctionDispatcher implements H1.c_2 {
         colors[1] = new Y.v_2(whiteColor);
         // The glow is centred on the right edge at 48% of the height, the same y as the horizontal
         // line below.
-        a0.d_2.f0(canvas, D0.F_2.l(v1.n_2.J(colors), X.f_2.c(canvas.g()) * 0.48f, 8), 0L, h0.c_2.g(X.f_2.e(canvas.g()), X.f_2.c(canvas.g()) * 0.48f), 0.0f, null, 122);
+        a0.d_2.f0(canvas, D0.F_2.l(CollectionsKt.listOf(colors), X.f_2.c(canvas.g()) * 0.48f, 8), 0L, h0.c_2.g(X.f_2.e(canvas.g()), X.f_2.c(canvas.g()) * 0.48f), 0.0f, null, 122);
         long accent = Y.v_2.c;
         a0.d_2.m(canvas, Y.v_2.b(0.08f, accent), h0.c_2.f(0.0f, X.f_2.c(canvas.g()) * 0.48f), h0.c_2.f(X.f_2.e(canvas.g()), X.f_2.c(canvas.g()) * 0.48f), scale * 1.0f, 0.0f, 496);
         float cx = 30.0f * scale;
@@ -285,7 +287,7 @@ public final class FunctionDispatcher implements H1.c_2 {
         colors[0] = new Y.v_2(d);
         long f = Y.v_2.f;
         colors[1] = new Y.v_2(f);
-        a0.d_2.K(canvas, D0.F_2.k(v1.n_2.J(colors), h0.c_2.f(X.f_2.e(canvas.g()), 0.0f), X.f_2.e(canvas.g()) * 0.9f), X.f_2.e(canvas.g()) * 0.9f, h0.c_2.f(X.f_2.e(canvas.g()), 0.0f), 0.0f, 120);
+        a0.d_2.K(canvas, D0.F_2.k(CollectionsKt.listOf(colors), h0.c_2.f(X.f_2.e(canvas.g()), 0.0f), X.f_2.e(canvas.g()) * 0.9f), X.f_2.e(canvas.g()) * 0.9f, h0.c_2.f(X.f_2.e(canvas.g()), 0.0f), 0.0f, 120);
         Y.j_2 arc = DeckComposables.createIconPath(canvas.c() * 28.0f);
         // The filled icon sits 46 scaled units in from the right edge and 14 above the vertical
         // middle.
@@ -319,7 +321,7 @@ public final class FunctionDispatcher implements H1.c_2 {
         colors[0] = new Y.v_2(d);
         long f = Y.v_2.f;
         colors[1] = new Y.v_2(f);
-        List list = v1.n_2.J(colors);
+        List list = CollectionsKt.listOf(colors);
         float e = X.f_2.e(canvas.g());
         // This 2 both halves the width, centring the glow horizontally, and sets the line stroke
         // to 2 scaled units.

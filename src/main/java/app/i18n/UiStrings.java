@@ -1,12 +1,12 @@
 package app.i18n;
 
 import u1.a_2;
+import kotlin.collections.MapsKt;
 
-import v1.y_2;
 
 public abstract class UiStrings {
     // Russian UI texts, keyed by string id
-    public static final Object russianStrings = y_2.b0(
+    public static final Object russianStrings = MapsKt.mapOf(
             a_2.f("app", "Дуо карты"),
             a_2.f("decks", "Колоды"),
             a_2.f("streak", "дней подряд"),
@@ -130,7 +130,7 @@ public abstract class UiStrings {
             a_2.f("cardsCount", "{n} карт")
     );
     // German UI texts, keyed by string id
-    public static final Object germanStrings = y_2.b0(
+    public static final Object germanStrings = MapsKt.mapOf(
             a_2.f("app", "Duo Karten"),
             a_2.f("decks", "Stapel"),
             a_2.f("streak", "Tage in Folge"),
@@ -254,7 +254,7 @@ public abstract class UiStrings {
             a_2.f("cardsCount", "{n} Karten")
     );
     // English UI texts, keyed by string id
-    public static final Object englishStrings = y_2.b0(
+    public static final Object englishStrings = MapsKt.mapOf(
             a_2.f("app", "Duo Cards"),
             a_2.f("decks", "Decks"),
             a_2.f("streak", "day streak"),

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 public final class SampleDeckFactory {
 
@@ -20,7 +21,7 @@ public final class SampleDeckFactory {
         long currentTimeMillis = System.currentTimeMillis();
         sampleDeckFactory.getClass();
         Intrinsics.checkNotNullParameter(lang, "lang");
-        Iterable listOf = v1.n_2.J(new Triple[]{new Triple("das Haus", "дом", "Das Haus ist groß."), new Triple("der Hund", "собака", "Der Hund schläft."), new Triple("die Katze", "кошка", ""), new Triple("das Wasser", "вода", "Ein Glas Wasser, bitte."), new Triple("das Brot", "хлеб", ""), new Triple("die Arbeit", "работа", "Ich gehe zur Arbeit."), new Triple("der Freund", "друг", ""), new Triple("die Zeit", "время", "Ich habe keine Zeit."), new Triple("heute", "сегодня", ""), new Triple("morgen", "завтра", "Bis morgen!"), new Triple("schnell", "быстро", ""), new Triple("schön", "красивый", "Das ist schön."), new Triple("sprechen", "говорить", "Ich spreche Deutsch."), new Triple("verstehen", "понимать", "Ich verstehe dich."), new Triple("danke", "спасибо", "Danke schön!")});
+        Iterable listOf = CollectionsKt.listOf(new Triple[]{new Triple("das Haus", "дом", "Das Haus ist groß."), new Triple("der Hund", "собака", "Der Hund schläft."), new Triple("die Katze", "кошка", ""), new Triple("das Wasser", "вода", "Ein Glas Wasser, bitte."), new Triple("das Brot", "хлеб", ""), new Triple("die Arbeit", "работа", "Ich gehe zur Arbeit."), new Triple("der Freund", "друг", ""), new Triple("die Zeit", "время", "Ich habe keine Zeit."), new Triple("heute", "сегодня", ""), new Triple("morgen", "завтра", "Bis morgen!"), new Triple("schnell", "быстро", ""), new Triple("schön", "красивый", "Das ist schön."), new Triple("sprechen", "говорить", "Ich spreche Deutsch."), new Triple("verstehen", "понимать", "Ich verstehe dich."), new Triple("danke", "спасибо", "Danke schön!")});
 
         String title = lang.equals("de") ? "Deutsch: Grundwortschatz" : lang.equals("en") ? "German: basic words" : "Немецкий: базовые слова";
 
@@ -37,14 +38,14 @@ public final class SampleDeckFactory {
 
         Iterable<Object> iterable = listOf;
 
-        int grow = v1.o_2.M(iterable, 10);
+        int grow = CollectionsKt.collectionSizeOrDefault(iterable, 10);
 
         ArrayList cards = new ArrayList(grow);
         for (Object obj : iterable) {
 
             int next = i + 1;
             if (i < 0) {
-                v1.n_2.L();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

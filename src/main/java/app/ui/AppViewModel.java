@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.talvarix.DeckRepository;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds navigation and overlay state. The back stack starts as AllDecksTarget alone, the search
@@ -27,7 +29,7 @@ public final class AppViewModel {
         updater.Updater.instance.attach(context);
         DeckTarget[] initialStack = {AllDecksTarget.INSTANCE};
         P.u_2 stack = new P.u_2();
-        stack.addAll(v1.k_2.T(initialStack));
+        stack.addAll(ArraysKt.asList(initialStack));
         this.backStack = stack;
         F.Y_2 policy = F.Y_2.i;
         sheetState = F.d_2.J(null, policy);
@@ -51,7 +53,7 @@ public final class AppViewModel {
         }
         P.u_2 stack = this.backStack;
         if (stack.size() > 1) {
-            stack.remove(v1.n_2.I(stack));
+            stack.remove(CollectionsKt.getLastIndex(stack));
         }
     }
 
@@ -69,7 +71,7 @@ public final class AppViewModel {
             stack.add(home);
         } else if (target instanceof DeckNameTarget) {
             while (stack.size() > 1) {
-                stack.remove(v1.n_2.I(stack));
+                stack.remove(CollectionsKt.getLastIndex(stack));
             }
             stack.add(target);
             searchQuery.setValue("");
@@ -78,10 +80,10 @@ public final class AppViewModel {
                 throw new NoWhenBranchMatchedException();
             }
             while (stack.size() > 2) {
-                stack.remove(v1.n_2.I(stack));
+                stack.remove(CollectionsKt.getLastIndex(stack));
             }
             // When opened straight from home, put the deck screen in between.
-            if (v1.m_2.W(stack) instanceof AllDecksTarget) {
+            if (CollectionsKt.last(stack) instanceof AllDecksTarget) {
                 stack.add(new DeckNameTarget(((StudyTarget) target).id));
             }
             stack.add(target);

@@ -14,6 +14,7 @@ import random.PseudoRandom;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a themed backdrop in two roles chosen by kind. Kind 0 runs in the cache-building step,
@@ -75,18 +76,18 @@ public final class BackdropDrawer implements H1.c_2 {
                                 long bandLight = Y.M_2.d(255, 60, 80, 60);
                                 bandColors[2] = new Y.v_2(bandLight);
                                 bandColors[3] = new Y.v_2(transparent);
-                                Y.E_2 band = D0.F_2.l(v1.n_2.J(bandColors), 90.0F * density, 8);
+                                Y.E_2 band = D0.F_2.l(CollectionsKt.listOf(bandColors), 90.0F * density, 8);
                                 streakColors[0] = new Y.v_2(transparent);
                                 long streakStart = Y.M_2.e(4294910520L);
                                 streakColors[1] = new Y.v_2(streakStart);
                                 long streakEnd = Y.M_2.e(4294910520L);
                                 streakColors[2] = new Y.v_2(streakEnd);
                                 streakColors[3] = new Y.v_2(transparent);
-                                Y.E_2 streak = D0.F_2.l(v1.n_2.J(streakColors), 0.0F, 14);
+                                Y.E_2 streak = D0.F_2.l(CollectionsKt.listOf(streakColors), 0.0F, 14);
                                 long leftEdge = Y.M_2.d(255, 20, 40, 70);
                                 leftEdgeColors[0] = new Y.v_2(leftEdge);
                                 leftEdgeColors[1] = new Y.v_2(transparent);
-                                List leftEdgeList = v1.n_2.J(leftEdgeColors);
+                                List leftEdgeList = CollectionsKt.listOf(leftEdgeColors);
                                 float edgeWidth = 14.0F * density;
                                 Y.E_2 leftFade = D0.F_2.f(leftEdgeList, 0.0F, edgeWidth, 8);
                                 rightEdgeColors[0] = new Y.v_2(transparent);
@@ -94,7 +95,7 @@ public final class BackdropDrawer implements H1.c_2 {
                                 rightEdgeColors[1] = new Y.v_2(rightEdge);
                                 // The right fade covers only the last edgeWidth pixels. At width
                                 // 800 and density 2 it runs from 772 to 800.
-                                Y.E_2 rightFade = D0.F_2.f(v1.n_2.J(rightEdgeColors), width - edgeWidth, width, 8);
+                                Y.E_2 rightFade = D0.F_2.f(CollectionsKt.listOf(rightEdgeColors), width - edgeWidth, width, 8);
                                 Y.L_2 smallGlow = DeckComposables.createGradientBrush(6.0F * density, Y.M_2.d(255, 40, 60, 170));
                                 PseudoRandom random = new PseudoRandom();
                                 ArrayList<float[]> embers = new ArrayList<>(14);
@@ -144,7 +145,7 @@ public final class BackdropDrawer implements H1.c_2 {
                             skyColors[2] = new Y.v_2(skyLower);
                             long skyBottom = Y.M_2.e(4281604742L);
                             skyColors[3] = new Y.v_2(skyBottom);
-                            Y.E_2 sky = D0.F_2.h(v1.n_2.J(skyColors), h0.c_2.f(width * 0.2F, 0.0F),
+                            Y.E_2 sky = D0.F_2.h(CollectionsKt.listOf(skyColors), h0.c_2.f(width * 0.2F, 0.0F),
                                     h0.c_2.f(0.8F * width, height), 8);
                             // Dashes are 4 dp on and 10 dp off. At density 2 that is 8 px on and
                             // 20 px off.
@@ -163,14 +164,14 @@ public final class BackdropDrawer implements H1.c_2 {
                             horizonColors[2] = new Y.v_2(transparent);
                             // The horizon spans the full width and is transparent at both ends, so
                             // it peaks in the middle.
-                            Y.E_2 horizon = D0.F_2.f(v1.n_2.J(horizonColors), 0.0F, width, 8);
+                            Y.E_2 horizon = D0.F_2.f(CollectionsKt.listOf(horizonColors), 0.0F, width, 8);
                             hazeColors[0] = new Y.v_2(transparent);
                             long hazeLight = Y.M_2.d(190, 210, 255, 22);
                             hazeColors[1] = new Y.v_2(hazeLight);
                             long hazeWhite = Y.M_2.d(255, 255, 255, 34);
                             hazeColors[2] = new Y.v_2(hazeWhite);
                             hazeColors[3] = new Y.v_2(transparent);
-                            Y.E_2 haze = D0.F_2.l(v1.n_2.J(hazeColors), density * 120.0F, 8);
+                            Y.E_2 haze = D0.F_2.l(CollectionsKt.listOf(hazeColors), density * 120.0F, 8);
                             // A 1x3 bitmap with a single tinted pixel, repeated as a grain shader.
                             Y.g_2 grainBitmap = Y.M_2.f(1, 3, 0, 28);
                             Y.c_2 grainCanvas = Y.M_2.a(grainBitmap);
@@ -182,9 +183,9 @@ public final class BackdropDrawer implements H1.c_2 {
                             Bitmap grainPixels = grainBitmap.a;
                             BitmapShader shader = new BitmapShader(grainPixels, tileX, tileY);
                             Y.r_2 grain = new Y.r_2(shader);
-                            Iterable ringHues = v1.n_2.J(new Long[]{4294920798L, 4294947655L, 4294963834L,
+                            Iterable ringHues = CollectionsKt.listOf(new Long[]{4294920798L, 4294947655L, 4294963834L,
                                     4286447498L, 4283807487L, 4287528447L, 4292185087L});
-                            int hueCount = v1.o_2.M(ringHues, 10);
+                            int hueCount = CollectionsKt.collectionSizeOrDefault(ringHues, 10);
                             ArrayList<Y.v_2> ringColors = new ArrayList<>(hueCount);
                             for (Number number : (Iterable<Number>) ringHues) {
                                 long color = Y.M_2.e(number.longValue());
@@ -196,7 +197,7 @@ public final class BackdropDrawer implements H1.c_2 {
                             float ringRadius = width * 1.65F;
                             float centerX = 1.35F * width;
                             float centerY = 1.02F * height;
-                            int ringCount = v1.o_2.M(ringColors, 10);
+                            int ringCount = CollectionsKt.collectionSizeOrDefault(ringColors, 10);
                             ArrayList<Y.V_2> rings = new ArrayList<>(ringCount);
                             Iterator iterator = ringColors.iterator();
                             while (iterator.hasNext()) {
@@ -300,7 +301,7 @@ public final class BackdropDrawer implements H1.c_2 {
                     skyColors[1] = new Y.v_2(skyMiddle);
                     long skyBottom = Y.M_2.e(4278846728L);
                     skyColors[2] = new Y.v_2(skyBottom);
-                    Y.E_2 sky = D0.F_2.l(v1.n_2.J(skyColors), 0.0F, 14);
+                    Y.E_2 sky = D0.F_2.l(CollectionsKt.listOf(skyColors), 0.0F, 14);
                     Y.L_2 outerGlow = DeckComposables.createGradientBrush(0.95F * width, Y.M_2.d(201, 104, 143, 46));
                     Y.L_2 innerGlow = DeckComposables.createGradientBrush(width * 1.0F, Y.M_2.d(140, 20, 50, 60));
                     float tileSize = density * 120.0F;
@@ -342,7 +343,7 @@ public final class BackdropDrawer implements H1.c_2 {
                     // tile once offsetX is added. Whatever the left copy loses past the tile's
                     // left edge is what the right copy draws past the right edge. When tiles are
                     // laid side by side, the pieces join into whole icons.
-                    for (Number shift : (List<Number>) v1.n_2.J(new Float[]{-tileSize * 0.5F, 0.5F * tileSize})) {
+                    for (Number shift : CollectionsKt.<Number>listOf(new Float[]{-tileSize * 0.5F, 0.5F * tileSize})) {
                         float shiftedX = shift.floatValue() + offsetX;
                         // The second row sits at 1.1 tiles in a bitmap two tiles tall, shifted
                         // half a tile sideways, so the rows stagger like bricks.

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 draws an accent line behind content for the "sith" theme only. Any other kind paints a
@@ -41,7 +42,7 @@ public final class BackgroundDrawer implements H1.c_2 {
                     colorArray[0] = new Y.v_2(first);
                     long second = Y.v_2.f;
                     colorArray[1] = new Y.v_2(second);
-                    List colors = v1.n_2.J(colorArray);
+                    List colors = CollectionsKt.listOf(colorArray);
                     long center = drawScope.z();
                     long size = drawScope.g();
                     // unspecified size

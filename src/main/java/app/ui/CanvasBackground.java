@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 draws pulsing rings. Other kinds draw a fill that tracks phase.
@@ -50,7 +51,7 @@ public final class CanvasBackground implements H1.c_2 {
                     colors[0] = new Y.v_2(Y.M_2.e(4288655615L));
                     colors[1] = new Y.v_2(Y.M_2.e(4293453567L));
                     colors[2] = new Y.v_2(Y.M_2.e(4286572543L));
-                    brush = D0.F_2.f(v1.n_2.J(colors), 0.0F, 0.0F, 14);
+                    brush = D0.F_2.f(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
                 } else {
                     brush = new Y.U_2(this.theme.acc);
                 }

@@ -5,6 +5,7 @@ import com.cybetra.duocards.data.Deck;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 maps a Deck to a copy with the target card swapped in by id. Any other kind tests whether
@@ -27,7 +28,7 @@ public final class CardFilterMapper implements H1.c_2 {
                     // Replaces the matching card in the deck with the target's card
                     Deck deck = (Deck) o;
                     Iterable cards;
-                    ArrayList list = new ArrayList<>(v1.o_2.M(cards = deck.cards, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards = deck.cards, 10));
                     for (Card card : (Iterable<Card>) cards) {
                         String id = card.id;
                         Card updated = target.card;

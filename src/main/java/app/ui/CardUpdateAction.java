@@ -7,6 +7,7 @@ import com.cybetra.duocards.data.Deck;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The meaning of the four Object fields depends on kind. For 0 they hold a lifecycle owner, a
@@ -48,7 +49,7 @@ public final class CardUpdateAction implements H1.c_2 {
                 {
                     Deck deck = (Deck) o;
                     Iterable cards = deck.cards;
-                    int capacity = v1.o_2.M(cards, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(cards, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (Card card : (Iterable<Card>) cards) {
                         // Cards are matched only by id, against the Card stored in this.card.

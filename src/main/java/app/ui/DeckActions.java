@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function0 handlers for importing parsed cards, starting a background load,
@@ -143,7 +144,7 @@ public final class DeckActions implements H1.a_2 {
                 List deckIds = session.undoStack;
                 Intrinsics.checkNotNullParameter(deckIds, "<this>");
                 // Pops the newest snapshot. An empty undo stack makes this a no-op.
-                CardReviewState lastDeck = (CardReviewState) (!deckIds.isEmpty() ? deckIds.remove(v1.n_2.I(deckIds)) : null);
+                CardReviewState lastDeck = (CardReviewState) (!deckIds.isEmpty() ? deckIds.remove(CollectionsKt.getLastIndex(deckIds)) : null);
                 if (lastDeck != null) {
                     // The repository is restored before the in-memory session fields.
                     appViewModel.repository.updateDeck(((Deck) this.context).id, new CardFilterMapper(lastDeck, 0));

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /** The app's shared composables and drawing helpers. */
 public final class DeckComposables {
@@ -33,7 +34,7 @@ public final class DeckComposables {
      * Screens.drawRadialGlow moves it to where it is drawn.
      */
     public static Y.L_2 createGradientBrush(float radius, long color) {
-        java.util.List colors = v1.n_2.J(new Y.v_2[]{new Y.v_2(color), new Y.v_2(Y.v_2.f)});
+        java.util.List colors = CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(color), new Y.v_2(Y.v_2.f)});
         return new Y.L_2(colors, null, h0.c_2.f(0.0F, 0.0F), radius);
     }
 

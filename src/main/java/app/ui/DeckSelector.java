@@ -6,6 +6,7 @@ import com.cybetra.duocards.data.Deck;
 import app.talvarix.DeckMessage;
 import app.talvarix.DeckList;
 import app.talvarix.CardBatch;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind decides how source is cast. kind 0 needs a CardBatch, any other kind a DeckList. A mismatch
@@ -34,7 +35,7 @@ public final class DeckSelector implements H1.c_2 {
                     AppData data = (AppData) value;
                     // Returns a new AppData whose decks come from Y over the current decks and the
                     // source decks. The other copied fields follow mask 29.
-                    return AppData.copy$default(data, v1.m_2.Y(data.decks, ((DeckList) source).decks), null, null, false, 29);
+                    return AppData.copy$default(data, CollectionsKt.plus(data.decks, ((DeckList) source).decks), null, null, false, 29);
                 }
         }
     }

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the ordered card-id queue for one study pass, with every counter starting at zero.
@@ -56,19 +57,19 @@ public final class DeckSession {
         List<Card> sorted;
         if (deck.shuffle) {
             Intrinsics.checkNotNullParameter(queue, "<this>");
-            sorted = v1.m_2.e0(queue);
+            sorted = CollectionsKt.toMutableList(queue);
             // Fisher-Yates shuffle
-            for (int i = v1.n_2.I(sorted); i > 0; --i) {
+            for (int i = CollectionsKt.getLastIndex(sorted); i > 0; --i) {
                 int j = rng.e(i + 1);
                 Collections.swap(sorted, i, j);
             }
         } else {
             // Without shuffle, the queue is sorted with CardDueComparator wrapped in a
             // SortComparator.
-            sorted = v1.m_2.Z(queue, new SortComparator(new CardDueComparator(), 2));
+            sorted = CollectionsKt.sortedWith(queue, new SortComparator(new CardDueComparator(), 2));
         }
         List<Card> ordered = sorted;
-        ArrayList<String> orderedIds = new ArrayList<String>(v1.o_2.M(ordered, 10));
+        ArrayList<String> orderedIds = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(ordered, 10));
         for (Card card : ordered) {
             orderedIds.add(card.id);
         }

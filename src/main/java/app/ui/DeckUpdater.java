@@ -11,6 +11,7 @@ import java.util.List;
 import app.talvarix.DeckMessage;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 edits deck fields, kind 1 adds a card, and kind 2, the three-argument constructor,
@@ -90,7 +91,7 @@ public final class DeckUpdater implements Function1 {
                     if (added.size() > 400) {
                         int s2 = added.size();
                         if (400 >= s2) {
-                            list = v1.m_2.c0(list);
+                            list = CollectionsKt.toList(list);
                         } else {
                             ArrayList newList = new ArrayList(400);
                             // Only the newest 400 entries are kept. For example, with 401 entries
@@ -103,13 +104,13 @@ public final class DeckUpdater implements Function1 {
                     }
                 }
                 Iterable decks = appData.decks;
-                ArrayList newDecks = new ArrayList(v1.o_2.M(decks, 10));
+                ArrayList newDecks = new ArrayList(CollectionsKt.collectionSizeOrDefault(decks, 10));
                 for (Deck deck : (Iterable<Deck>) decks) {
                     // Only decks whose id equals the held deck's id are rebuilt. The others are
                     // added back unchanged.
                     if (Intrinsics.areEqual(deck.id, ((Deck) this.context).id)) {
                         Iterable cards = deck.cards;
-                        ArrayList newCards = new ArrayList(v1.o_2.M(cards, 10));
+                        ArrayList newCards = new ArrayList(CollectionsKt.collectionSizeOrDefault(cards, 10));
                         for (Card card : (Iterable<Card>) cards) {
                             // Every card with the matching id is replaced by target. If none
                             // matches, the deck keeps the same cards.

@@ -8,6 +8,7 @@ import app.serial.descriptor.LambdaDispatcher;
 import com.cybetra.duocards.data.AppData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for the home screen. It builds a background box holding an inner box, which
@@ -135,7 +136,7 @@ public final class HomeScreen implements H1.e_2 {
             AppData value = (AppData) data.getValue();
             AppViewModel viewModel = navigator;
             Screens.appContent(viewModel, value, style, composer, 0);
-            DeckTarget currentTarget = (DeckTarget) v1.m_2.W(viewModel.backStack);
+            DeckTarget currentTarget = (DeckTarget) CollectionsKt.last(viewModel.backStack);
             R.o_2 navModifier = r.x_2.a();
             composer.Q(1168109644);
             boolean changedTitle = composer.d(titleRes);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * BoxWithConstraints content: a sliding highlight behind the selected item and a row of
@@ -100,7 +101,7 @@ public final class ItemsBoxContent implements H1.f_2 {
                 int nextIndex = index + 1;
                 // A negative index can only come from the counter overflowing.
                 if (index < 0) {
-                    v1.n_2.L();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair item = (Pair) next;

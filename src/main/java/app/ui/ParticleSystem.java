@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Particle pool stored as parallel arrays. A particle's fields sit at the same index in every
@@ -77,11 +79,11 @@ final public class ParticleSystem {
         this.scale = 3.0f;
         this.screenWidth = 1080.0f;
         this.screenHeight = 2400.0f;
-        final ThemeSpec themeSpec = new ThemeSpec(v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4294359247L)), new Y.v_2(Y.M_2.e(4292643499L)), new Y.v_2(Y.v_2.c)}), v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4290916431L)), new Y.v_2(Y.M_2.e(4292892282L)), new Y.v_2(Y.M_2.e(4294938539L))}), v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4292643499L)), new Y.v_2(Y.M_2.e(4291389583L)), new Y.v_2(Y.M_2.e(4294365406L)), new Y.v_2(Y.M_2.e(4289209930L)), new Y.v_2(Y.v_2.c)}), 1);
-        final ThemeSpec themeSpec2 = new ThemeSpec(v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.v_2.c), new Y.v_2(Y.M_2.e(4294042852L)), new Y.v_2(Y.M_2.e(4294941349L))}), v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4294912572L)), new Y.v_2(Y.M_2.e(4292875308L)), new Y.v_2(Y.M_2.e(4294929016L))}), v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4294912572L)), new Y.v_2(Y.M_2.e(4292875308L)), new Y.v_2(Y.v_2.c), new Y.v_2(Y.M_2.e(4286185488L))}), 3);
-        final ThemeSpec themeSpec3 = new ThemeSpec(v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4286572543L)), new Y.v_2(Y.M_2.e(4290766591L)), new Y.v_2(Y.v_2.c), new Y.v_2(Y.M_2.e(4289311999L))}), v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4294933192L)), new Y.v_2(Y.M_2.e(4294947808L)), new Y.v_2(Y.M_2.e(4291402751L))}), v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.v_2.c), new Y.v_2(Y.M_2.e(4290766591L)), new Y.v_2(Y.M_2.e(4289311999L)), new Y.v_2(Y.M_2.e(4294933192L)), new Y.v_2(Y.M_2.e(4286572543L)), new Y.v_2(Y.M_2.e(4292462847L))}), 2);
-        final ThemeSpec themeSpec4 = new ThemeSpec(v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4280261973L)), new Y.v_2(Y.M_2.e(4284470159L)), new Y.v_2(Y.M_2.e(4291425754L))}), v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4292232517L)), new Y.v_2(Y.M_2.e(4293951616L))}), v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4287280383L)), new Y.v_2(Y.M_2.e(4280261973L)), new Y.v_2(Y.M_2.e(4294112504L)), new Y.v_2(Y.M_2.e(4292232517L))}), 0);
-        final ThemeSpec themeSpec5 = new ThemeSpec(v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4280261973L)), new Y.v_2(Y.M_2.e(4284470159L)), new Y.v_2(Y.M_2.e(4285818602L))}), v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4292232517L)), new Y.v_2(Y.M_2.e(4293951616L))}), v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.M_2.e(4284173275L)), new Y.v_2(Y.M_2.e(4285818602L)), new Y.v_2(Y.M_2.e(4280261973L)), new Y.v_2(Y.M_2.e(4294948941L)), new Y.v_2(Y.M_2.e(4294933192L))}), 0);
+        final ThemeSpec themeSpec = new ThemeSpec(CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(Y.M_2.e(4294359247L)), new Y.v_2(Y.M_2.e(4292643499L)), new Y.v_2(Y.v_2.c)}), CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(Y.M_2.e(4290916431L)), new Y.v_2(Y.M_2.e(4292892282L)), new Y.v_2(Y.M_2.e(4294938539L))}), CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(Y.M_2.e(4292643499L)), new Y.v_2(Y.M_2.e(4291389583L)), new Y.v_2(Y.M_2.e(4294365406L)), new Y.v_2(Y.M_2.e(4289209930L)), new Y.v_2(Y.v_2.c)}), 1);
+        final ThemeSpec themeSpec2 = new ThemeSpec(CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(Y.v_2.c), new Y.v_2(Y.M_2.e(4294042852L)), new Y.v_2(Y.M_2.e(4294941349L))}), CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(Y.M_2.e(4294912572L)), new Y.v_2(Y.M_2.e(4292875308L)), new Y.v_2(Y.M_2.e(4294929016L))}), CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(Y.M_2.e(4294912572L)), new Y.v_2(Y.M_2.e(4292875308L)), new Y.v_2(Y.v_2.c), new Y.v_2(Y.M_2.e(4286185488L))}), 3);
+        final ThemeSpec themeSpec3 = new ThemeSpec(CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(Y.M_2.e(4286572543L)), new Y.v_2(Y.M_2.e(4290766591L)), new Y.v_2(Y.v_2.c), new Y.v_2(Y.M_2.e(4289311999L))}), CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(Y.M_2.e(4294933192L)), new Y.v_2(Y.M_2.e(4294947808L)), new Y.v_2(Y.M_2.e(4291402751L))}), CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(Y.v_2.c), new Y.v_2(Y.M_2.e(4290766591L)), new Y.v_2(Y.M_2.e(4289311999L)), new Y.v_2(Y.M_2.e(4294933192L)), new Y.v_2(Y.M_2.e(4286572543L)), new Y.v_2(Y.M_2.e(4292462847L))}), 2);
+        final ThemeSpec themeSpec4 = new ThemeSpec(CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(Y.M_2.e(4280261973L)), new Y.v_2(Y.M_2.e(4284470159L)), new Y.v_2(Y.M_2.e(4291425754L))}), CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(Y.M_2.e(4292232517L)), new Y.v_2(Y.M_2.e(4293951616L))}), CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(Y.M_2.e(4287280383L)), new Y.v_2(Y.M_2.e(4280261973L)), new Y.v_2(Y.M_2.e(4294112504L)), new Y.v_2(Y.M_2.e(4292232517L))}), 0);
+        final ThemeSpec themeSpec5 = new ThemeSpec(CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(Y.M_2.e(4280261973L)), new Y.v_2(Y.M_2.e(4284470159L)), new Y.v_2(Y.M_2.e(4285818602L))}), CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(Y.M_2.e(4292232517L)), new Y.v_2(Y.M_2.e(4293951616L))}), CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(Y.M_2.e(4284173275L)), new Y.v_2(Y.M_2.e(4285818602L)), new Y.v_2(Y.M_2.e(4280261973L)), new Y.v_2(Y.M_2.e(4294948941L)), new Y.v_2(Y.M_2.e(4294933192L))}), 0);
         final Pair[] pairs = new Pair[5];
         // The "yan" entry must stay in the map, because currentTheme falls back to it for any
         // unknown themeName.
@@ -90,7 +92,7 @@ final public class ParticleSystem {
         pairs[2] = new Pair("night", themeSpec3);
         pairs[3] = new Pair("graphite", themeSpec4);
         pairs[4] = new Pair("light", themeSpec5);
-        this.themes = v1.y_2.b0(pairs);
+        this.themes = MapsKt.mapOf(pairs);
 
         this.random = new L1.f_2();
         this.cache = new HashMap<>();
@@ -221,7 +223,7 @@ final public class ParticleSystem {
         if (themeSpec != null) {
             return themeSpec;
         }
-        return (ThemeSpec) v1.y_2.Z("yan", (Map) this.themes);
+        return (ThemeSpec) MapsKt.getValue((Map) this.themes, "yan");
     }
 
     /**

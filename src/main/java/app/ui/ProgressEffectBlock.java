@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Layer, background and shine effects driven by a fraction provider.
@@ -64,7 +65,7 @@ public final class ProgressEffectBlock implements H1.c_2 {
                     stopArray[0] = edge;
                     stopArray[1] = new Y.v_2(Y.v_2.b(peakRgb, peakColor));
                     stopArray[2] = new Y.v_2(edgeColor);
-                    List stops = v1.n_2.J(stopArray);
+                    List stops = CollectionsKt.listOf(stopArray);
                     // The gradient runs from 0.25E before the centre to 0.25E after it.
                     long start = h0.c_2.f(where - X.f_2.e(contentDrawer.g()) * 0.25f, 0.0f);
                     long end = h0.c_2.f(X.f_2.e(contentDrawer.g()) * 0.25f + where, X.f_2.c(contentDrawer.g()) * 0.3f);

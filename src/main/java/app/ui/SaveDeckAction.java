@@ -2,6 +2,7 @@ package app.ui;
 
 import com.cybetra.duocards.data.Deck;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SaveDeckAction implements H1.a_2 {
 
@@ -26,7 +27,7 @@ public final class SaveDeckAction implements H1.a_2 {
         // Replace the top of the back stack
         P.u_2 stack = this.state.backStack;
         // The new target takes the place of an existing entry instead of adding one.
-        stack.set(v1.n_2.I(stack), target);
+        stack.set(CollectionsKt.getLastIndex(stack), target);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the animated scene for a draw scope at a given time; {@code level} controls how many
@@ -220,7 +221,7 @@ public final class SceneDrawer implements H1.e_2 {
          if (flowT < 1.0F) {
             float lineX = A.m_2.a(flowT, 0.7F, 0.15F, this.radius);
             float lineY = A.m_2.a(flowT, 0.22F, 0.08F, this.scale);
-            List colors = v1.n_2.J(new Y.v_2[]{new Y.v_2(Y.v_2.f), new Y.v_2(Y.v_2.c)});
+            List colors = CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(Y.v_2.f), new Y.v_2(Y.v_2.c)});
             float startX = lineX - 90.0F * this.step;
             float startY = lineY - 28.0F * this.step;
             long start = h0.c_2.f(startX, startY);

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /** The app's composables and helpers. */
 public final class Screens {
@@ -297,7 +298,7 @@ public final class Screens {
         } else {
             F.Y_2 empty = F.l_2.a;
             app.i18n.StringResources strings = (app.i18n.StringResources) composer.consume(ThemePresets.secondLocal.local);
-            DeckTarget top = (DeckTarget) v1.m_2.W(vm.backStack);
+            DeckTarget top = (DeckTarget) CollectionsKt.last(vm.backStack);
             boolean home = top instanceof AllDecksTarget;
             String title = strings.get("app");
             String deckId = top instanceof DeckNameTarget page ? page.id : top instanceof StudyTarget study ? study.id : null;
@@ -466,7 +467,7 @@ public final class Screens {
             }
             ComponentsKt.ScreenContent(16, composer, 6);
             DeckComposables.labelText(strings.get("anim"), composer, 0);
-            java.util.List levels = v1.n_2.J(new Pair("max", strings.get("animMax")), new Pair("normal", strings.get("animNormal")),
+            java.util.List levels = CollectionsKt.listOf(new Pair("max", strings.get("animMax")), new Pair("normal", strings.get("animNormal")),
                     new Pair("off", strings.get("animOff")));
             DeckComposables.showSegmentedControl(levels, settings.anim, (H1.c_2) animValue, wide, composer, 0);
             ComponentsKt.ScreenContent(16, composer, 6);

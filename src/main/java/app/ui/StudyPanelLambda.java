@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // kind 0 draws the bar chart panel, kind 1 the study button item.
 public final class StudyPanelLambda implements Function3 {
@@ -148,14 +149,14 @@ public final class StudyPanelLambda implements Function3 {
                             Y.v_2[] nightStops = new Y.v_2[2];
                             nightStops[0] = new Y.v_2(Y.M_2.e(4293453567L));
                             nightStops[1] = new Y.v_2(Y.M_2.e(4287601919L));
-                            barBrush = D0.F_2.l(v1.n_2.J(nightStops), 0.0F, 14);
+                            barBrush = D0.F_2.l(CollectionsKt.listOf(nightStops), 0.0F, 14);
                         } else if (!Intrinsics.areEqual(themeName, "yan")) {
                             barBrush = new Y.U_2(animSpec.acc);
                         } else {
                             Y.v_2[] yanStops = new Y.v_2[2];
                             yanStops[0] = new Y.v_2(Y.M_2.e(4292643499L));
                             yanStops[1] = new Y.v_2(Y.M_2.e(4289209930L));
-                            barBrush = D0.F_2.l(v1.n_2.J(yanStops), 0.0F, 14);
+                            barBrush = D0.F_2.l(CollectionsKt.listOf(yanStops), 0.0F, 14);
                         }
                         R.o_2 boxModifier = androidx.compose.foundation.layout.b_2.b(r.x_2.a(), 1.0F);
                         n0.E_2 boxPolicy = r.n_2.e(R.b_2.k, false);

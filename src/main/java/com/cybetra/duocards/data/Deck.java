@@ -22,8 +22,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
 
-import v1.u_2;
 
 /**
  * Immutable deck record with its own serializer. Only id and name must be present in input. The
@@ -214,7 +214,7 @@ public final class Deck {
             }
             boolean encodeCards = output.w(descriptor);
             List cards = value.cards;
-            if (encodeCards || !Intrinsics.areEqual(cards, u_2.d)) {
+            if (encodeCards || !Intrinsics.areEqual(cards, EmptyList.INSTANCE)) {
                 output.t(descriptor, 7, Deck.serializers[7], cards);
             }
             output.v(descriptor);
@@ -266,7 +266,7 @@ public final class Deck {
             this.created = created;
         }
         if ((seen & 128) == 0) {
-            this.cards = u_2.d;
+            this.cards = EmptyList.INSTANCE;
         } else {
             this.cards = cards;
         }
@@ -291,10 +291,10 @@ public final class Deck {
     }
 
     /**
-     * Fills cards with u_2.d, the same value the serializer treats as the default and skips.
+     * Fills cards with EmptyList.INSTANCE, the same value the serializer treats as the default and skips.
      */
     public Deck(String id, String name, String front, String back, boolean reversed, boolean shuffle, long created) {
-        this(id, name, front, back, reversed, shuffle, created, u_2.d);
+        this(id, name, front, back, reversed, shuffle, created, EmptyList.INSTANCE);
     }
 
     // each set bit in mask keeps the deck's current value for that field
